@@ -1,0 +1,95 @@
+package com.yy.leopard.bizutils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class ThreadsUtil {
+
+    /**
+     * Wraps a ThreadRequest so that its result is emitted exactly once when subscribed. onComplete
+     * is never emitted here. An exception from run() reaches onError through Observable.create.
+     */
+    public static <T> ObservableOnSubscribe toObservable(final ThreadRequest<T> request) {
+
+        ObservableOnSubscribe observable = new ObservableOnSubscribe<T>() {
+            @Override
+            public void subscribe(ObservableEmitter<T> emitter) throws Exception {
+                // A null result makes RxJava 2 signal NullPointerException to onError instead of
+                // onNext.
+                emitter.onNext(request.run());
+            }
+        };
+
+        return observable;
+    }
+
+
+    /**
+     * Adapts a possibly null ResultCallBack to a raw Observer. A null callBack makes every signal
+     * a no-op.
+     */
+    public static <T> Observer toObserver(final ResultCallBack<T> callBack) {
+        Observer observer = new Observer() {
+
+            @Override
+            public void onComplete() {
+                if (callBack != null) {
+                    callBack.complete();
+                }
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (callBack != null) {
+                    callBack.error(e);
+                }
+
+            }
+
+            @Override
+            public void onNext(Object t) {
+
+                if (callBack != null) {
+                    ((ResultCallBack) callBack).result(t);
+                    // The source never completes, so complete() is invoked here after the single
+                    // result.
+                    onComplete();
+                }
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                if (callBack != null) {
+                    callBack.onSubscribe(d);
+                }
+
+            }
+        };
+        return observer;
+    }
+
+
+    public static void runAsync(ThreadRequest request) {
+        runAsyncWithCallback(request, null);
+    }
+
+    public static <T> void runAsyncWithCallback(ThreadRequest<T> request, ResultCallBack<T> callBack) {
+
+        // The request runs on the scheduler from ec.a_2.c(), and the callback is delivered on the
+        // one from hb.a_2.b(). The subscription is not returned, so only the callback's
+        // onSubscribe can cancel it.
+        Observable.create(toObservable(request))
+                .subscribeOn(ec.a_2.c())
+                .observeOn(hb.a_2.b())
+                .subscribe(toObserver(callBack))
+        ;
+
+
+    }
+
+
+}
