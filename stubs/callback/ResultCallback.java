@@ -1,0 +1,5 @@
+// Stand-in for the maker's network library: the callback type HttpClient names.
+package callback;
+
+public interface ResultCallback<T> {
+}
