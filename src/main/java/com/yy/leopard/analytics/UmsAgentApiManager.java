@@ -2234,7 +2234,7 @@ public class UmsAgentApiManager {
         param.put("source", source);
         param.put("callSex", callSex);
         param.put("uniqueId", uniqueId);
-        HttpApiManger.getInstance().request("/audioLine/audioHandle", param, null);
+        HttpApiManger.getInstance().requestWithParams("/audioLine/audioHandle", param, null);
     }
 
     public static void trackXqActivityGiftSendClick(String giftId, String debrisNum, String stoneNum) {
@@ -2323,7 +2323,7 @@ public class UmsAgentApiManager {
         map.put("source", source);
         map.put("callSex", callSex);
         map.put("uniqueId", uniqueId);
-        HttpApiManger.getInstance().request("/audioLine/audioUniqueIdLog", map, null);
+        HttpApiManger.getInstance().requestWithParams("/audioLine/audioUniqueIdLog", map, null);
     }
 
     public static void trackXqActivityInfoShow() {

@@ -1,12 +1,56 @@
 package com.yy.leopard.bizutils;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.yy.base.BaseApplication;
 
 public class UIUtils {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static long lastClickTime;
 
     public static Context getContext() {
         return BaseApplication.getApplication();
+    }
+
+    public static int dip2px(float dip) {
+        return (int) (dip * getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth() {
+        return getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getStatusBarHeight() {
+        Resources res = getContext().getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getColor(int colorId) {
+        return getContext().getResources().getColor(colorId);
+    }
+
+    /** True when called again within half a second of the last click. */
+    public static boolean isFastClick() {
+        long now = SystemClock.elapsedRealtime();
+        boolean fast = now - lastClickTime < 500;
+        lastClickTime = now;
+        return fast;
+    }
+
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    public static void removeCallbacks(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
     }
 }

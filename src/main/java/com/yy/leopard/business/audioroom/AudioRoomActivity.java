@@ -122,7 +122,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import listutil.ListUtils;
+import util.ListUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -200,7 +200,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     public static Intent generalIntent(String packageName, String chatRoomId, int source) {
         // On a rapid repeat tap this returns null, so callers must handle a null Intent.
-        if (ToolsUtil.isFastClick()) {
+        if (UIUtils.isFastClick()) {
             return null;
         }
         Intent intent = new Intent();
@@ -211,7 +211,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     }
 
     public static void openActivity(Context context, String chatRoomId, int source) {
-        if (ToolsUtil.isFastClick()) {
+        if (UIUtils.isFastClick()) {
             return;
         }
         Intent intent = new Intent(context, AudioRoomActivity.class);
@@ -1611,7 +1611,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         // example, 3 recipients × count 5 × price 10 is 150; if the combo holds only 100 diamonds,
         // the user sees a tip, is sent to the pay page, and no request goes out.
         if (giftCombo.getUserId().split(",").length * count * gift.getPrice() > giftCombo.getDiamondCount()) {
-            ToolsUtil.showTips("宝石不足");
+            ToolsUtil.showToast("宝石不足");
             toWebPay();
             return;
         }
@@ -1626,10 +1626,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     //当前还有多少钻石
                     giftCombo.setDiamondCount(response.getDiamondsCount());
                 } else if (response.getStatus() == -90025) {
-                    ToolsUtil.showTips(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                     toWebPay();
                 } else {
-                    ToolsUtil.showTips(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -1913,7 +1913,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.leftToLeft = 0;
             layoutParams.topToTop = 0;
-            layoutParams.topMargin = UIUtils.dpToPx(200);
+            layoutParams.topMargin = UIUtils.dip2px(200);
             // The amount banner is inserted just below the SVGA view in z-order, so full-screen
             // effects draw over it.
             mBinding.rootLayout.addView(mGiftNumberHolder.getView(), mBinding.rootLayout.indexOfChild(mBinding.giftSvga), layoutParams);
@@ -1967,8 +1967,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             });
             mGiftComboClickHolder.setComboEnabled(true);
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.rightMargin = UIUtils.dpToPx(11);
-            layoutParams.bottomMargin = UIUtils.dpToPx(89);
+            layoutParams.rightMargin = UIUtils.dip2px(11);
+            layoutParams.bottomMargin = UIUtils.dip2px(89);
             layoutParams.rightToRight = ConstraintSet.PARENT_ID;
             layoutParams.bottomToBottom = ConstraintSet.PARENT_ID;
             ConstraintLayout.LayoutParams finalLayoutParams = layoutParams;

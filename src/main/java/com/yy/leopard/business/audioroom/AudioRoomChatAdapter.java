@@ -160,7 +160,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
     private void setTextViewContent(BaseViewHolder helper, MessageBean item) {
         HtmlTextView TvContent=  helper.getView(R.id.tv_content);
 
-        TvContent.setHtmlFromString(item.getMsgContent(), UIUtils.dp2px(16));
+        TvContent.setHtmlFromString(item.getMsgContent(), UIUtils.dip2px(16));
         Spannable spannableString = SmileyParser.getInstance(AppContextHolder.getContext()).addSmileySpansWithoutScal(TvContent.getText(), 0.38f);
         TvContent.setText(spannableString);
     }
@@ -174,7 +174,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
             helper.getView(R.id.cl_word).setPadding(0,0,0,0);
         }else {
             helper.setBackgroundRes(R.id.cl_word,R.drawable.shape_corner_66000000);
-            helper.getView(R.id.cl_word).setPadding(0,UIUtils.dp2px(8),0,UIUtils.dp2px(8));
+            helper.getView(R.id.cl_word).setPadding(0,UIUtils.dip2px(8),0,UIUtils.dip2px(8));
         }
         // Hidden explicitly because this row may reuse a holder where a gift row had shown it.
         helper.setVisible(R.id.tv_bingo,false);

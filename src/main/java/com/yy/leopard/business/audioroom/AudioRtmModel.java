@@ -124,7 +124,7 @@ public class AudioRtmModel extends BaseViewModel {
                         mReceiveMessageListener.roomSwitch(true);
                         break;
                     case 6002://聊天室关闭
-                        ToastUtil.show("当前聊天室已被房主关闭");
+                        ToastUtil.showToast("当前聊天室已被房主关闭");
                         mReceiveMessageListener.roomSwitch(false);
                         break;
                     case 6003://全员禁言开
@@ -168,7 +168,7 @@ public class AudioRtmModel extends BaseViewModel {
                         mReceiveMessageListener.moveMic(nickName, Integer.valueOf(time), userId);
                         break;
                     case 6011://用户不愿意成为主持人
-                        ToastUtil.show("用户不愿意成为主持人");
+                        ToastUtil.showToast("用户不愿意成为主持人");
                         break;
                     case 6012://追加到消息列表
                     case 6013:
@@ -183,7 +183,7 @@ public class AudioRtmModel extends BaseViewModel {
                         mReceiveMessageListener.refreshRoomInfo(roomInfoBean);
                         break;
                     case 6016://被请离房间
-                        ToastUtil.show("你已被请离聊天室");
+                        ToastUtil.showToast("你已被请离聊天室");
                         mReceiveMessageListener.deportationRoom();
                         break;
                     case 6017:

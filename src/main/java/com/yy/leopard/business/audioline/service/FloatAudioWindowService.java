@@ -90,8 +90,8 @@ public class FloatAudioWindowService extends Service {
                 | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                 | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
                 | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR;
-        wmParams.width = UIUtils.dp2px(93);
-        wmParams.height =UIUtils.dp2px(104);
+        wmParams.width = UIUtils.dip2px(93);
+        wmParams.height =UIUtils.dip2px(104);
         return wmParams;
     }
 
@@ -101,8 +101,8 @@ public class FloatAudioWindowService extends Service {
         wmParams.gravity = Gravity.TOP | Gravity.LEFT;
         // Starts flush with the right edge: the x offset equals screen width minus the window's
         // own 93dp width.
-        wmParams.x = UIUtils.getScreenWidth() - UIUtils.dp2px(93);
-        wmParams.y = UIUtils.dp2px(115);
+        wmParams.x = UIUtils.getScreenWidth() - UIUtils.dip2px(93);
+        wmParams.y = UIUtils.dip2px(115);
         inflater = LayoutInflater.from(getApplicationContext());
         mFloatingLayout = inflater.inflate(R.layout.layout_audio_line_float_view, null);
         // The view is attached here, before any binding, so initFloating in onBind can assume

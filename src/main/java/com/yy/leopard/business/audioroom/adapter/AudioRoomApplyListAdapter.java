@@ -9,7 +9,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.bean.AudioLiveApplyListBean;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

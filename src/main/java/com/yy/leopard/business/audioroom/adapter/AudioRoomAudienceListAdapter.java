@@ -15,7 +15,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.audioroom.response.AudioRoomAudienceResponse;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

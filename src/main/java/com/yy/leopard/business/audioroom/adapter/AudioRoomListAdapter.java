@@ -13,7 +13,7 @@ import com.yy.leopard.databinding.ItemAudioroomFamilyListBinding;
 import com.yy.leopard.databinding.ItemAudioroomListBinding;
 import com.yy.leopard.databinding.ItemFamilyMemberAudioroomBinding;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.business.audioroom.bean.AudioThemeBean;
 import com.yy.leopard.databinding.ItemAudioroomThemeBinding;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.bean.MicIndexInfoBean;
 import com.yy.leopard.widget.SubLottieAnimationView;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.HashMap;
 import java.util.List;

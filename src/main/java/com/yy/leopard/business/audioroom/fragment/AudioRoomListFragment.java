@@ -33,7 +33,7 @@ import com.yy.leopard.business.msg.favor.AdEvent;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.comutils.JsonUtils;
 import com.yy.leopard.databinding.FragmentVoiceroomListBinding;
-import utils.ListUtils;
+import util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -145,7 +145,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void micIndexInfo(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/micIndexInfo", params, new GeneralRequestCallBack<MicIndexInfoBean>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/micIndexInfo", params, new GeneralRequestCallBack<MicIndexInfoBean>() {
             @Override
             public void onSuccess(MicIndexInfoBean response) {
                 if (response != null) {
@@ -154,7 +154,7 @@ public class AudioRoomModel extends BaseViewModel {
                     if (response.getStatus() == 0) {
                         mMicIndexInfoData.setValue(response);
                     } else {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -162,7 +162,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -173,14 +173,14 @@ public class AudioRoomModel extends BaseViewModel {
     public void LineUpMicList(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/LineUpMicList", params, new GeneralRequestCallBack<AudioLiveApplyListBean>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/LineUpMicList", params, new GeneralRequestCallBack<AudioLiveApplyListBean>() {
             @Override
             public void onSuccess(AudioLiveApplyListBean response) {
                 if (response != null) {
                     if (response.getStatus() == 0) {
                         mAudioLiveApplyListData.setValue(response);
                     } else {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -201,7 +201,7 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("role", role);
-        HttpApiManger.getInstance().h("/audioRoom/lineUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/lineUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
@@ -215,7 +215,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -228,7 +228,7 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("roomId", roomId);
         // The role argument is sent under the key "source", not "role".
         params.put("source", role);
-        HttpApiManger.getInstance().h("/audioRoom/audienceList", params, new GeneralRequestCallBack<AudioRoomAudienceResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/audienceList", params, new GeneralRequestCallBack<AudioRoomAudienceResponse>() {
             @Override
             public void onSuccess(AudioRoomAudienceResponse response) {
                 if (response != null) {
@@ -236,7 +236,7 @@ public class AudioRoomModel extends BaseViewModel {
                     if (response.getStatus() == 0) {
                         mAudioRoomAudienceListData.setValue(response);
                     } else {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -244,7 +244,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -256,7 +256,7 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("otherUserId", userId);
-        HttpApiManger.getInstance().h("/audioRoom/auditLineUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/auditLineUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
@@ -264,7 +264,7 @@ public class AudioRoomModel extends BaseViewModel {
                     // themselves; the toast message is shown as well for a non-zero status.
                     mAuditLineUpMicData.setValue(response);
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -286,7 +286,7 @@ public class AudioRoomModel extends BaseViewModel {
         // aliasChatRoomId is an int sent as "source", while the room itself is identified by
         // chatRoomId under "roomId".
         params.put("source", aliasChatRoomId);
-        HttpApiManger.getInstance().h("/audioRoom/joinAudioRoom", params, new GeneralRequestCallBack<AudioRoomInfoResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/joinAudioRoom", params, new GeneralRequestCallBack<AudioRoomInfoResponse>() {
             @Override
             public void onSuccess(AudioRoomInfoResponse response) {
                 if (response != null) {
@@ -318,7 +318,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void upMicSuccess(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/upMicSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/upMicSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
 
@@ -327,7 +327,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -338,7 +338,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void leaveMicSuccess(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/leaveMicSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/leaveMicSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
 
@@ -347,7 +347,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -363,14 +363,14 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("source", source);
-        HttpApiManger.getInstance().h("/audioRoom/outAudioRoom", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/outAudioRoom", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     // A null response or status 0 passes silently; only a non-zero status shows
                     // its message.
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -393,7 +393,7 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("toUserId", toUserId);
-        HttpApiManger.getInstance().h("/audioRoom/forbidStatus", params, new GeneralRequestCallBack<UploadResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/forbidStatus", params, new GeneralRequestCallBack<UploadResponse>() {
             @Override
             public void onSuccess(UploadResponse response) {
                 if (response != null) {
@@ -406,7 +406,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
 
@@ -421,7 +421,7 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("roomId", roomId);
         params.put("toUserId", otherUserId);
         params.put("type", type);
-        HttpApiManger.getInstance().h("/audioRoom/forbidWord", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/forbidWord", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
@@ -432,7 +432,7 @@ public class AudioRoomModel extends BaseViewModel {
                         // only status 0 is posted.
                         mAuditLineUpMicData.setValue(response);
                     } else {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -440,7 +440,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -454,7 +454,7 @@ public class AudioRoomModel extends BaseViewModel {
         // upMicType is sent as a String, unlike other int parameters in this class. No callback is
         // passed, so the result is not observed here.
         params.put("upMicType", String.valueOf(upMicType));
-        HttpApiManger.getInstance().h("/audioRoom/modifyUpMicType", params, null);
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/modifyUpMicType", params, null);
     }
 
     /**
@@ -467,12 +467,12 @@ public class AudioRoomModel extends BaseViewModel {
         // A single endpoint, rtmForward, carries both actions. isOpen true sends msgType 6003 and
         // false sends 6004; controlDownMic uses the same endpoint with 6006.
         params.put("msgType", isOpen ? 6003 : 6004);
-        HttpApiManger.getInstance().h("/audioRoom/rtmForward", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/rtmForward", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -480,7 +480,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -493,12 +493,12 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("roomId", roomId);
         params.put("otherUserId", otherUserId);
         params.put("type", type);
-        HttpApiManger.getInstance().h("/audioRoom/kickOut", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/kickOut", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -506,7 +506,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -517,7 +517,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void blackList(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/blackList", params, new GeneralRequestCallBack<AudioLiveApplyListBean>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/blackList", params, new GeneralRequestCallBack<AudioLiveApplyListBean>() {
             @Override
             public void onSuccess(AudioLiveApplyListBean response) {
                 if (response != null) {
@@ -526,7 +526,7 @@ public class AudioRoomModel extends BaseViewModel {
                     // LineUpMicList, this posts the response even when the status is non-zero.
                     mAudioLiveApplyListData.setValue(response);
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -534,7 +534,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -546,13 +546,13 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("toUserId", otherUserId);
-        HttpApiManger.getInstance().h("/audioRoom/outBlackList", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/outBlackList", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     mAuditLineUpMicData.setValue(response);
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -560,7 +560,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -574,12 +574,12 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("toUserId", otherUserId);
         // Same rtmForward endpoint as controlMute; only msgType differs.
         params.put("msgType", 6006);
-        HttpApiManger.getInstance().h("/audioRoom/rtmForward", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/rtmForward", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response != null) {
                     if (response.getStatus() != 0) {
-                        ToolsUtil.M(response.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
             }
@@ -587,7 +587,7 @@ public class AudioRoomModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -600,24 +600,24 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("otherUserId", otherUserId);
-        HttpApiManger.getInstance().h("/audioRoom/inviteUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/inviteUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 // The toast message is shown for every success response, whatever its status. A
                 // null response is not checked here.
-                ToolsUtil.M(response.getToastMsg());
+                ToolsUtil.showToast(response.getToastMsg());
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
 
     public void queryCreateStatus() {
-        HttpApiManger.getInstance().i("/audioRoom/createStatus", new GeneralRequestCallBack<CreateAudioRoomResponse>() {
+        HttpApiManger.getInstance().requestWithoutParams("/audioRoom/createStatus", new GeneralRequestCallBack<CreateAudioRoomResponse>() {
             @Override
             public void onSuccess(CreateAudioRoomResponse response) {
                 // Both queryCreateStatus and createAudioRoom post to the same LiveData, so one
@@ -634,7 +634,7 @@ public class AudioRoomModel extends BaseViewModel {
         // A new room is always created with an empty notice; modifyAudioRoom with
         // MODIFY_TYPE_NOTICE sets it afterwards.
         params.put("notice", "");
-        HttpApiManger.getInstance().h("/audioRoom/create", params, new GeneralRequestCallBack<CreateAudioRoomResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/create", params, new GeneralRequestCallBack<CreateAudioRoomResponse>() {
             @Override
             public void onSuccess(CreateAudioRoomResponse response) {
                 getAudioRoomCreateInfoData().setValue(response);
@@ -645,7 +645,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void queryAudioRoomDetail(String roomId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/roomDetail", params, new GeneralRequestCallBack<AudioRoomInfoBean>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/roomDetail", params, new GeneralRequestCallBack<AudioRoomInfoBean>() {
             @Override
             public void onSuccess(AudioRoomInfoBean response) {
                 getAudioRoomDetailData().setValue(response);
@@ -665,7 +665,7 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("roomId", roomId);
         params.put("follow", follow);
-        HttpApiManger.getInstance().h("/audioRoom/followAudioRoom", params, new GeneralRequestCallBack<AudioRoomInfoBean>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/followAudioRoom", params, new GeneralRequestCallBack<AudioRoomInfoBean>() {
             @Override
             public void onSuccess(AudioRoomInfoBean response) {
                 // Any success response is posted, including null; a failure posts nothing.
@@ -721,7 +721,7 @@ public class AudioRoomModel extends BaseViewModel {
                 break;
         }
         params.put(key, value);
-        HttpApiManger.getInstance().h(httpApi, params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams(httpApi, params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 // Success and failure both post to getModifyResultData, so one observer sees every
@@ -742,7 +742,7 @@ public class AudioRoomModel extends BaseViewModel {
     public void queryEasyUserInfo(String userId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("otherUserId", userId);
-        HttpApiManger.getInstance().h("/chatRoomAudio/easyUserInfo", params, new GeneralRequestCallBack<EasyUserInfoResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/chatRoomAudio/easyUserInfo", params, new GeneralRequestCallBack<EasyUserInfoResponse>() {
             @Override
             public void onSuccess(EasyUserInfoResponse response) {
                 getEasyUserInfoData().setValue(response);
@@ -764,7 +764,7 @@ public class AudioRoomModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("type", type);
         params.put("lastTime", lastTime);
-        HttpApiManger.getInstance().h("/audioRoom/list", params, new GeneralRequestCallBack<AudioRoomListResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/list", params, new GeneralRequestCallBack<AudioRoomListResponse>() {
             @Override
             public void onSuccess(AudioRoomListResponse response) {
                 // lastTime is sent for paging. Each page replaces the previous value in
@@ -784,7 +784,7 @@ public class AudioRoomModel extends BaseViewModel {
         params.put("giftId", giftId);
         params.put("giftCount", count);
         params.put("cutType", anchorIncome);
-        HttpApiManger.getInstance().h("/audioRoom/sendGift", params, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/sendGift", params, new GeneralRequestCallBack<CliaoSendGiftResponse>() {
             @Override
             public void onSuccess(CliaoSendGiftResponse response) {
                 liveData.setValue(response);
@@ -841,18 +841,18 @@ public class AudioRoomModel extends BaseViewModel {
     public void inviteUpMic(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().h("/audioRoom/exemptReviewUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/exemptReviewUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response.getStatus() != 0) {
-                    ToolsUtil.M(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.M(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }

@@ -265,7 +265,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         HashMap<String, Object> paramsMap = new HashMap<>(2);
         paramsMap.put("targetUserId", itemBean.getUserId());//目标用户id
         paramsMap.put("source", 1);//搭讪来源
-        HttpApiManger.getInstance().request("/zone/noVipTalk", paramsMap, new GeneralRequestCallBack<NoVipTalkResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/zone/noVipTalk", paramsMap, new GeneralRequestCallBack<NoVipTalkResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 ToolsUtil.showToast("搭讪失败");

@@ -36,7 +36,7 @@ import com.yy.util.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.ListUtils;
+import util.ListUtils;
 
 /**
  * Chat screen for notice messages. It reloads the whole list on each update, marks time dividers,
@@ -148,7 +148,7 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
 
     @Override
     public void initDataObserver () {
-        model = ViewModelUtils.getActivityViewModel(this, AdminChatModel.class);
+        model = ViewModelUtils.getViewModel(this, AdminChatModel.class);
         model.getListMutableLiveData().observe(this, new Observer<List<NoticeBean>>() {
             @Override
             public void onChanged (@Nullable List<NoticeBean> bean) {

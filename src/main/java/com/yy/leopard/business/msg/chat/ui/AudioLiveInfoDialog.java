@@ -70,7 +70,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
 
     @Override
     public void initViews () {
-        model = ViewModelUtils.getFragmentViewModel(this, AudioRoomModel.class);
+        model = ViewModelUtils.getViewModel(this, AudioRoomModel.class);
         isOnlineMicUser = getArguments().getBoolean("isOnlineMicUser", false);
         isMaster = getArguments().getBoolean("isMaster", false);
         otherUserId = getArguments().getString("otherUserId");
@@ -79,7 +79,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
         myRole = getArguments().getInt("myRole");
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("otherUserId", otherUserId);
-        HttpApiManger.getInstance().request("/chatRoomAudio/easyUserInfo",
+        HttpApiManger.getInstance().requestWithParams("/chatRoomAudio/easyUserInfo",
                 params, new GeneralRequestCallBack<EasyUserInfoResponse>() {
                     @Override
                     public void onFailure (int code, String msg) {
@@ -125,10 +125,10 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                         }
                         mBinding.tvCharmLevel.setText(new SpanUtils().append("魅力Lv" + mData.getMeiliLevel() + "\n")
                                 .append(mData.getMeiliTitle())
-                                .setFontSize(UIUtils.dp2px(14)).create());
+                                .setFontSize(UIUtils.dip2px(14)).create());
                         mBinding.tvWealthLevel.setText(new SpanUtils().append("土豪Lv" + mData.getTuhaoLevel() + "\n")
                                 .append(mData.getTuhaoTitle())
-                                .setFontSize(UIUtils.dp2px(14)).create());
+                                .setFontSize(UIUtils.dip2px(14)).create());
                     }
                 });
     }
@@ -235,7 +235,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
         params.put("followUserId", String.valueOf(mData.getUserId()));
         // 7 is sent as the follow source as given.
         params.put("source", 7);
-        HttpApiManger.getInstance().request("/relationship/follow", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithParams("/relationship/follow", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure (int code, String msg) {
                 ToastUtil.showToast(msg);
