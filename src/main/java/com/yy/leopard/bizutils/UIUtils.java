@@ -10,7 +10,8 @@ import com.yy.base.BaseApplication;
 
 public class UIUtils {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private static long lastClickTime;
+    /** Far in the past, so the first click is never fast. */
+    private static long lastClickTime = Long.MIN_VALUE / 2;
 
     public static Context getContext() {
         return BaseApplication.getApplication();

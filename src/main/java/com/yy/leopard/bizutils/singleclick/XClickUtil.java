@@ -5,7 +5,8 @@ import android.view.View;
 
 public class XClickUtil {
     private static int lastViewId;
-    private static long lastClickTime;
+    /** Far in the past, so the first click is never fast. */
+    private static long lastClickTime = Long.MIN_VALUE / 2;
 
     /** True when the same view is clicked again within interval milliseconds. */
     public static boolean isFastDoubleClick(View v, long interval) {

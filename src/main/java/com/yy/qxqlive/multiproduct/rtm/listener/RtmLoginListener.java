@@ -1,0 +1,10 @@
+package com.yy.qxqlive.multiproduct.rtm.listener;
+
+/**
+ * The end of an RTM login and channel join.
+ */
+public interface RtmLoginListener {
+    void onSuccess();
+
+    void onFailure();
+}
