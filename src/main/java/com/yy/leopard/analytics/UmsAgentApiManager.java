@@ -1969,8 +1969,8 @@ public class UmsAgentApiManager {
         map.put("offlineflag", String.valueOf(offlineFlag));
         // Two values are taken from the message's ext data: "strategictype" is filled from the ext
         // key "msgtype", and "dramaid" from the ext key "strategyId".
-        map.put("strategictype", ChatUtils.getExtValue(chatV2.getExt(), "msgtype"));
-        map.put("dramaid", ChatUtils.getExtValue(chatV2.getExt(), "strategyId"));
+        map.put("strategictype", ChatUtils.getJsonValue(chatV2.getExt(), "msgtype"));
+        map.put("dramaid", ChatUtils.getJsonValue(chatV2.getExt(), "strategyId"));
         sendUmsEvent("xqReceiveMsg", map);
     }
 
@@ -3704,7 +3704,7 @@ public class UmsAgentApiManager {
         map.put("ctime", String.valueOf(chat.getCTime()));
         // The "strategictype" field is read from the ext key "msgtype", matching
         // trackXqReceiveMsg.
-        map.put("strategictype", ChatUtils.getExtValue(chat.getExt(), "msgtype"));
+        map.put("strategictype", ChatUtils.getJsonValue(chat.getExt(), "msgtype"));
         sendUmsEvent("xqInsertMsg", map);
     }
 

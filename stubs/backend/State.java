@@ -1,0 +1,42 @@
+// Stand-in for the app's backend server: its data, loaded from seed.json and changed by requests.
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The backend's data. Users and rooms are kept as the seed's JSON objects, in seed order:
+ * a user has userId, nickName, sex (0 man), age, userIcon, vipLevel, diamonds, identityMarked;
+ * a room has roomId, showId, name, ownerId, notice, icon, themeId, live, hotRate, familyName,
+ * followers (user ids) and members (userId, role: 30 host/owner, 10 on seat "seat", 20 visitor).
+ */
+public class State {
+    public final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    public final Map<String, JSONObject> rooms = new LinkedHashMap<>();
+    /** themeId, name, iconUrl, themeUrl. */
+    public final List<JSONObject> themes = new ArrayList<>();
+    /** giftId, name, price, effectLevel, bulletChat, giftImgBig, effectUrl. */
+    public final List<JSONObject> gifts = new ArrayList<>();
+    public final List<String> forbiddenWords = new ArrayList<>();
+    /** What /upload/uploadImage received: id, userId, type, uploadSource, files (name, size). */
+    public final List<JSONObject> uploads = new CopyOnWriteArrayList<>();
+    /** The calls to /audioLine/...: path, userId, params. */
+    public final List<JSONObject> audioLineCalls = new CopyOnWriteArrayList<>();
+
+    State(JSONObject seed) {
+        for (JSONObject user : seed.getJSONArray("users").toJavaList(JSONObject.class)) {
+            users.put(user.getLong("userId"), user);
+        }
+        for (JSONObject room : seed.getJSONArray("rooms").toJavaList(JSONObject.class)) {
+            rooms.put(room.getString("roomId"), room);
+        }
+        themes.addAll(seed.getJSONArray("themes").toJavaList(JSONObject.class));
+        gifts.addAll(seed.getJSONArray("gifts").toJavaList(JSONObject.class));
+        forbiddenWords.addAll(seed.getJSONArray("forbiddenWords").toJavaList(String.class));
+    }
+}
