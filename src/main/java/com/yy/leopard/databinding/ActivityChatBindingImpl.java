@@ -201,10 +201,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
                 , (android.view.View) bindings[50]
         );
         // Links the included binding to this one, so its rebinds follow this binding's lifecycle.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.noticeGuideBinding);
         // Clears the root's tag once it has been read during mapping, so the tag does not persist
         // on the live view.
-        this.layoutRoot.setTag(null);
+        this.relativeB0.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame runs a full bind.
         invalidateAll();
@@ -217,7 +217,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             // layout. The include's own state is invalidated just below instead of through flag 0.
             mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        noticeGuideBinding.invalidateAll();
         requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (noticeGuideBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -247,7 +247,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner to the include so LiveData there is observed with the same lifecycle.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        noticeGuideBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         }
         // This layout has no expressions of its own, so binding only pushes pending work into the
         // include.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(noticeGuideBinding);
     }
 
     // dirty flag

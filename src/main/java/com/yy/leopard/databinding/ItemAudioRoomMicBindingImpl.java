@@ -24,13 +24,13 @@ public class ItemAudioRoomMicBindingImpl extends ItemAudioRoomMicBinding {
   static {
     // Each view id maps to its slot in the bindings array; slot 0 is the root, so ids start at 1
     // and the array size is 8.
-    sViewsWithIds.put(R.id_2.lottie_volume, 1);
-    sViewsWithIds.put(R.id_2.iv_host_head, 2);
-    sViewsWithIds.put(R.id_2.iv_mic_state, 3);
-    sViewsWithIds.put(R.id_2.layout_name, 4);
-    sViewsWithIds.put(R.id_2.tv_mic_index, 5);
-    sViewsWithIds.put(R.id_2.tv_host_name, 6);
-    sViewsWithIds.put(R.id_2.tv_host_charm_number, 7);
+    sViewsWithIds.put(R.id.lottie_volume, 1);
+    sViewsWithIds.put(R.id.iv_host_head, 2);
+    sViewsWithIds.put(R.id.iv_mic_state, 3);
+    sViewsWithIds.put(R.id.layout_name, 4);
+    sViewsWithIds.put(R.id.tv_mic_index, 5);
+    sViewsWithIds.put(R.id.tv_host_name, 6);
+    sViewsWithIds.put(R.id.tv_host_charm_number, 7);
   }
 
   // views

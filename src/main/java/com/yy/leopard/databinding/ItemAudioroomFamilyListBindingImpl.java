@@ -24,9 +24,9 @@ public class ItemAudioroomFamilyListBindingImpl extends ItemAudioroomFamilyListB
   static {
     // Slots 1 and 2 are tvName and tvOnlineCount, found through layout tags rather than ids; these
     // three ids take slots 3 to 5.
-    sViewsWithIds.put(R.id_2.root_view, 3);
-    sViewsWithIds.put(R.id_2.iv_voiceroom_icon, 4);
-    sViewsWithIds.put(R.id_2.lottie_audioroom, 5);
+    sViewsWithIds.put(R.id.root_view, 3);
+    sViewsWithIds.put(R.id.iv_voiceroom_icon, 4);
+    sViewsWithIds.put(R.id.lottie_audioroom, 5);
   }
 
   // views

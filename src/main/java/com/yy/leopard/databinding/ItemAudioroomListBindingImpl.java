@@ -24,10 +24,10 @@ public class ItemAudioroomListBindingImpl extends ItemAudioroomListBinding {
   static {
     // Slots 1 to 6 are bound views found through tags; these four id-only views take slots 7 to
     // 10, for an array of 11.
-    sViewsWithIds.put(R.id_2.root_view, 7);
-    sViewsWithIds.put(R.id_2.iv_voiceroom_icon, 8);
-    sViewsWithIds.put(R.id_2.layout_title, 9);
-    sViewsWithIds.put(R.id_2.btnUnfollow, 10);
+    sViewsWithIds.put(R.id.root_view, 7);
+    sViewsWithIds.put(R.id.iv_voiceroom_icon, 8);
+    sViewsWithIds.put(R.id.layout_title, 9);
+    sViewsWithIds.put(R.id.btnUnfollow, 10);
   }
 
   public ItemAudioroomListBindingImpl(@Nullable DataBindingComponent bindingComponent,

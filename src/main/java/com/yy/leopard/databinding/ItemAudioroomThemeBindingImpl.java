@@ -23,7 +23,7 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id_2.iv_audioroom_theme, 2);
+    sViewsWithIds.put(R.id.iv_audioroom_theme, 2);
   }
 
   // views

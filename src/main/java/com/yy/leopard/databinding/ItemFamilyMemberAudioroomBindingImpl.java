@@ -23,7 +23,7 @@ public class ItemFamilyMemberAudioroomBindingImpl extends ItemFamilyMemberAudior
   static {
     // Slots 1 to 3 are the three text views found through tags; the icon is the only id-only view,
     // in slot 4.
-    sViewsWithIds.put(R.id_2.iv_voiceroom_icon, 4);
+    sViewsWithIds.put(R.id.iv_voiceroom_icon, 4);
   }
 
   public ItemFamilyMemberAudioroomBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -36,7 +36,7 @@ public class AudioRoomThemeAdapter extends BaseQuickAdapter<AudioThemeBean, Base
             if (vd instanceof ItemAudioroomThemeBinding) {
                 ItemAudioroomThemeBinding itemAudioroomThemeBinding = (ItemAudioroomThemeBinding) vd;
                 ImageLoader.getInstance().loadImageRounded(mActivity, item.getIconUrl(), itemAudioroomThemeBinding.ivIcon, 8);
-                itemAudioroomThemeBinding.setAudioTheme(item);
+                itemAudioroomThemeBinding.setAudioThemeBean(item);
             }
         }
     }

@@ -1,0 +1,9 @@
+package com.example.gift;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * This module has no data-bound layouts yet, so it maps nothing.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

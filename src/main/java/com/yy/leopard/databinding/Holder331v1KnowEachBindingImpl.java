@@ -1,0 +1,11 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class Holder331v1KnowEachBindingImpl extends PlainLayoutBinding {
+    public Holder331v1KnowEachBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
