@@ -1,0 +1,74 @@
+// Stand-in for the maker's engine: a data-bound DialogFragment with the app's set-up hooks.
+package com.youyuan.engine.core.base;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragment {
+    protected B mBinding;
+    protected FragmentActivity mActivity;
+
+    public abstract int getContentViewId();
+
+    public void initViews() {
+    }
+
+    public void initEvents() {
+    }
+
+    public void initDataObserver() {
+    }
+
+    /** Called when the dialog shows: a window with a clear background. */
+    public void setDialogStyle() {
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mActivity = requireActivity();
+        mBinding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
+        initEvents();
+        initDataObserver();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setDialogStyle();
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
+}
