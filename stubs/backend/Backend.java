@@ -38,6 +38,7 @@ public class Backend {
     static {
         UploadApi.register();
         AudioLineApi.register();
+        AdminApi.register();
     }
 
     static void path(String path, Api api) {
@@ -95,7 +96,7 @@ public class Backend {
         }
     }
 
-    private static JSONObject seed() {
+    static JSONObject seed() {
         try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {

@@ -2,7 +2,7 @@ package com.yy.leopard.http;
 
 /**
  * Backend statuses the app tells apart by name. (The app also compares -90025, not enough
- * diamonds for a gift, and -90096, a reward already claimed, as plain numbers.)
+ * diamonds for a gift, and -90096, a points reward claimed, as plain numbers.)
  */
 public enum SystemStatus {
     FAST_QA_GOOD_RECEIVED(-90097),
