@@ -38,6 +38,8 @@ public class Backend {
     static {
         UploadApi.register();
         AudioLineApi.register();
+        RoomMessageApi.register();
+        FriendsApi.register();
     }
 
     static void path(String path, Api api) {

@@ -27,6 +27,14 @@ public class State {
     public final List<JSONObject> uploads = new CopyOnWriteArrayList<>();
     /** The calls to /audioLine/...: path, userId, params. */
     public final List<JSONObject> audioLineCalls = new CopyOnWriteArrayList<>();
+    /** The text messages sent to rooms: roomId, userId, content. */
+    public final List<JSONObject> roomMessages = new CopyOnWriteArrayList<>();
+    /** The red packets sent to rooms: redPacketId, roomId, userId, diamond, num, source. */
+    public final List<JSONObject> redPackets = new CopyOnWriteArrayList<>();
+    /** userId's conversation with withUserId and its last message, oldest first: lastContent. */
+    public final List<JSONObject> conversations = new ArrayList<>();
+    /** userId is related to otherUserId in the way type says (the app asks for a type). */
+    public final List<JSONObject> relations = new ArrayList<>();
 
     State(JSONObject seed) {
         for (JSONObject user : seed.getJSONArray("users").toJavaList(JSONObject.class)) {
@@ -38,5 +46,7 @@ public class State {
         themes.addAll(seed.getJSONArray("themes").toJavaList(JSONObject.class));
         gifts.addAll(seed.getJSONArray("gifts").toJavaList(JSONObject.class));
         forbiddenWords.addAll(seed.getJSONArray("forbiddenWords").toJavaList(String.class));
+        conversations.addAll(seed.getJSONArray("conversations").toJavaList(JSONObject.class));
+        relations.addAll(seed.getJSONArray("relations").toJavaList(JSONObject.class));
     }
 }

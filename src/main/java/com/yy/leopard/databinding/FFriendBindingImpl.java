@@ -1,11 +1,30 @@
 package com.yy.leopard.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class FFriendBindingImpl extends PlainLayoutBinding {
-    public FFriendBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
+import com.yy.leopard.R;
+
+public class FFriendBindingImpl extends FFriendBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.recycler_friends, 1);
+  }
+
+  public FFriendBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FFriendBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
+  }
 }
