@@ -3,6 +3,7 @@ package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.Choreographer;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -142,7 +143,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view == null ? null : sBindings.get(view);
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(android.view.LayoutInflater inflater,
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
