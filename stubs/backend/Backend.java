@@ -40,6 +40,7 @@ public class Backend {
         AudioLineApi.register();
         RoomMessageApi.register();
         FriendsApi.register();
+        AdminApi.register();
     }
 
     static void path(String path, Api api) {
@@ -97,7 +98,7 @@ public class Backend {
         }
     }
 
-    private static JSONObject seed() {
+    static JSONObject seed() {
         try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
