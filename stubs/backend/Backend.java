@@ -7,6 +7,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.yy.base.BaseApplication;
 import com.yy.leopard.R;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmChannelListenerAdapter;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmClientListenerAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +19,11 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.ResultCallback;
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmClient;
 
 /**
  * The backend stand-in, run in the app's process on the port of the backend_url setting.
@@ -34,10 +41,23 @@ public class Backend {
     public static final State state = new State(seed());
     private static final Map<String, Api> PATHS = new HashMap<>();
     private static HttpServer server;
+    private static final Map<String, RtmChannel> CHANNELS = new HashMap<>();
+    private static final ResultCallback<Void> IGNORED = new ResultCallback<Void>() {
+        @Override
+        public void onSuccess(Void result) {
+        }
+
+        @Override
+        public void onFailure(ErrorInfo errorInfo) {
+        }
+    };
+    private static RtmClient rtm;
+    private static long lastSendTime;
 
     static {
         UploadApi.register();
         AudioLineApi.register();
+        RoomApi.register();
     }
 
     static void path(String path, Api api) {
@@ -71,10 +91,54 @@ public class Backend {
     }
 
     /**
-     * Sends an RTM channel message (a MessageBean as JSON) to the clients in room roomId. Every
-     * push of the backend goes through here; the RTM hub (issue 5) delivers it.
+     * Sends an RTM channel message (a MessageBean as JSON, see {@link #message}) to the clients in
+     * room roomId, through the backend's own client of the RTM hub, which joins the room's channel
+     * on its first message there.
      */
-    static void sendToChannel(String roomId, JSONObject message) {
+    static synchronized void sendToChannel(String roomId, JSONObject message) {
+        RtmChannel channel = CHANNELS.get(roomId);
+        if (channel == null) {
+            channel = rtm().createChannel(roomId, new RtmChannelListenerAdapter());
+            channel.join(IGNORED);
+            CHANNELS.put(roomId, channel);
+        }
+        channel.sendMessage(rtm().createMessage(message.toJSONString()), IGNORED);
+    }
+
+    /** Sends an RTM peer message to one user (reached when logged in to RTM as their agoraUserId). */
+    static synchronized void sendToUser(long userId, JSONObject message) {
+        rtm().sendMessageToPeer(agoraUserId(userId), rtm().createMessage(message.toJSONString()), IGNORED);
+    }
+
+    /** The user's id in RTC and RTM. */
+    static String agoraUserId(long userId) {
+        return String.valueOf(userId);
+    }
+
+    /**
+     * A message as the app's MessageBean reads it: type, msgContent, ext (JSON text of ext, which
+     * may be null), the user it comes from (fromUser, userName, icon, sex, age; none when from is
+     * null) and sendTime, later than that of every message before it.
+     */
+    static synchronized JSONObject message(int type, JSONObject from, String msgContent, Object ext) {
+        lastSendTime = Math.max(System.currentTimeMillis(), lastSendTime + 1);
+        JSONObject message = new JSONObject().fluentPut("type", type).fluentPut("msgContent", msgContent)
+                .fluentPut("ext", ext == null ? null : JSON.toJSONString(ext)).fluentPut("sendTime", lastSendTime);
+        if (from != null) {
+            message.fluentPut("fromUser", from.getString("userId")).fluentPut("userName", from.getString("nickName"))
+                    .fluentPut("icon", from.getString("userIcon")).fluentPut("sex", from.getIntValue("sex"))
+                    .fluentPut("age", from.getIntValue("age"));
+        }
+        return message;
+    }
+
+    /** The backend's RTM client, logged in as the system user on first use. */
+    private static RtmClient rtm() {
+        if (rtm == null) {
+            rtm = RtmClient.createInstance(BaseApplication.getApplication(), "backend", new RtmClientListenerAdapter());
+            rtm.login(null, "system", IGNORED);
+        }
+        return rtm;
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -117,6 +117,10 @@ public class AudioRoomModel extends BaseViewModel {
         return followLiveData;
     }
 
+    public MutableLiveData<AudioRoomAudienceResponse> getAudioRoomAudienceListData() {
+        return mAudioRoomAudienceListData;
+    }
+
     public MutableLiveData<CreateAudioRoomResponse> getAudioRoomCreateInfoData() {
         if (audioRoomCreateInfoData == null) {
             audioRoomCreateInfoData = new MutableLiveData<>();
@@ -310,6 +314,16 @@ public class AudioRoomModel extends BaseViewModel {
                 mJoinRoomData.setValue(response);
             }
         });
+    }
+
+    /**
+     * 进入房间成功: the user is in the room, so the room is told of the newcomer
+     */
+    public void joinRoomSuccess(String roomId, int source) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("roomId", roomId);
+        params.put("source", source);
+        HttpApiManger.getInstance().requestWithParams("/audioRoom/joinRoomSuccess", params, null);
     }
 
     /**
