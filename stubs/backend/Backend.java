@@ -58,6 +58,8 @@ public class Backend {
         UploadApi.register();
         AudioLineApi.register();
         RoomApi.register();
+        RoomMessageApi.register();
+        FriendsApi.register();
     }
 
     static void path(String path, Api api) {
