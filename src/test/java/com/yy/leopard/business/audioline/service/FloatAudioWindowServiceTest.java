@@ -13,20 +13,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.DataBindingUtil;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.audioline.activity.AudioLineActivity;
+import com.yy.leopard.databinding.ActivityAudioLineBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -87,7 +90,8 @@ public class FloatAudioWindowServiceTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(Constant.IS_FROM_AUDIO_LINE);
         AudioLineActivity screen = Robolectric.buildActivity(AudioLineActivity.class, started).setup().get();
-        assertNotNull(screen.findViewById(android.R.id.content));
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof ActivityAudioLineBindingImpl);
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.ApplyListResponse;
@@ -26,6 +25,7 @@ import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
