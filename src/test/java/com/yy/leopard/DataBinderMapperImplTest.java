@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -66,10 +67,16 @@ public class DataBinderMapperImplTest {
     public void knowsTheTagOfEveryLayout() throws Exception {
         File[] layouts = new File("src/main/res/layout").listFiles();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int bound = 0;
         for (File file : layouts) {
             String name = file.getName().replace(".xml", "");
+            // plain layouts (the qxqlive rows, the float view) carry no binding tag
+            if (!new String(Files.readAllBytes(file.toPath())).contains("android:tag=\"layout/" + name + "_0\"")) {
+                continue;
+            }
+            bound++;
             assertEquals(name, R.layout.class.getField(name).getInt(null), mapper.getLayoutId("layout/" + name + "_0"));
         }
-        assertEquals(578, layouts.length);
+        assertEquals(578, bound);
     }
 }
