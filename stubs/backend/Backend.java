@@ -58,6 +58,7 @@ public class Backend {
         UploadApi.register();
         AudioLineApi.register();
         RoomApi.register();
+        RoomListApi.register();
         RoomMessageApi.register();
         FriendsApi.register();
         AdminApi.register();

@@ -141,7 +141,7 @@ class RoomApi {
                 .fluentPut("audioRoomOwnUserName", owner.getString("nickName")).fluentPut("userInfo", owner);
     }
 
-    private static JSONObject theme(int themeId) {
+    static JSONObject theme(int themeId) {
         for (JSONObject theme : Backend.state.themes) {
             if (theme.getIntValue("themeId") == themeId) {
                 return theme;
@@ -277,18 +277,23 @@ class RoomApi {
     }
 
     private static JSONObject detail(JSONObject room, Request request) {
+        return roomInfo(room, request.userId).fluentPut("themeList", themes());
+    }
+
+    /** The themes as AudioThemeBean reads them. */
+    static JSONArray themes() {
         JSONArray themes = new JSONArray();
         for (JSONObject theme : Backend.state.themes) {
             themes.add(new JSONObject().fluentPut("iconId", theme.getIntValue("themeId")).fluentPut("iconUrl", theme.getString("iconUrl")));
         }
-        return roomInfo(room, request.userId).fluentPut("themeList", themes);
+        return themes;
     }
 
     private static JSONObject follow(JSONObject room, Request request) {
         JSONArray followers = room.getJSONArray("followers");
         drop(followers, request.userId);
         if ("1".equals(request.param("follow"))) {
-            followers.add(request.userId);
+            followers.add(new JSONObject().fluentPut("userId", request.userId).fluentPut("time", System.currentTimeMillis()));
         }
         return roomInfo(room, request.userId);
     }
