@@ -1,7 +1,7 @@
 package com.yy.leopard.databinding;
 
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public abstract class FragmentPartyBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout layoutTitle;
+  public final FrameLayout layoutTitle;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
@@ -27,7 +27,7 @@ public abstract class FragmentPartyBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   public FragmentPartyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout layoutTitle, SlidingTabLayout tabLayout, TextView tvNavigationRight, ViewPager viewPager) {
+      FrameLayout layoutTitle, SlidingTabLayout tabLayout, TextView tvNavigationRight, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTitle = layoutTitle;
     this.tabLayout = tabLayout;

@@ -33,7 +33,7 @@ public class FragmentPartyBindingImpl extends FragmentPartyBinding  {
     }
     private FragmentPartyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
