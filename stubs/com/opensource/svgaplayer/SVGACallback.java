@@ -1,0 +1,12 @@
+// Stand-in for the SVGAPlayer library (not served here): what an SVGAImageView tells of its animation.
+package com.opensource.svgaplayer;
+
+public interface SVGACallback {
+    void onPause();
+
+    void onFinished();
+
+    void onRepeat();
+
+    void onStep(int frame, double percentage);
+}
