@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,6 +41,7 @@ public class Backend {
 
     public static final State state = new State(seed());
     private static final Map<String, Api> PATHS = new HashMap<>();
+    private static final Map<String, byte[]> FILES = new HashMap<>();
     private static HttpServer server;
     private static final Map<String, RtmChannel> CHANNELS = new HashMap<>();
     private static final ResultCallback<Void> IGNORED = new ResultCallback<Void>() {
@@ -61,6 +63,7 @@ public class Backend {
         RoomMessageApi.register();
         FriendsApi.register();
         AdminApi.register();
+        CoseApi.register();
     }
 
     static void path(String path, Api api) {
@@ -144,7 +147,17 @@ public class Backend {
         return rtm;
     }
 
+    /** Serves body as it is at path: media the answers point at, such as voice clips. */
+    static void file(String path, byte[] body) {
+        FILES.put(path, body);
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
+        byte[] file = FILES.get(exchange.getRequestURI().getPath());
+        if (file != null) {
+            write(exchange, URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath()), file);
+            return;
+        }
         Api api = PATHS.get(exchange.getRequestURI().getPath());
         if (api == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -154,8 +167,11 @@ public class Backend {
         JSONObject answer = api.answer(new Request(exchange));
         answer.putIfAbsent("status", 0);
         answer.putIfAbsent("toastMsg", "");
-        byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        write(exchange, "application/json; charset=utf-8", JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void write(HttpExchange exchange, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

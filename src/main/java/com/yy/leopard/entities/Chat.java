@@ -1,7 +1,8 @@
 package com.yy.leopard.entities;
 
 /**
- * A chat message. ext is a JSON object as text (ChatUtils reads it).
+ * A chat message. ext is a JSON object as text (ChatUtils reads it). The setters let an HTTP
+ * answer (fastjson) fill it.
  */
 public class Chat {
     private String from;
@@ -38,5 +39,33 @@ public class Chat {
 
     public String getExt() {
         return ext;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public void setToUser(String toUser) {
+        this.toUser = toUser;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public void setMsgId(String msgId) {
+        this.msgId = msgId;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setCTime(long cTime) {
+        this.cTime = cTime;
+    }
+
+    public void setExt(String ext) {
+        this.ext = ext;
     }
 }

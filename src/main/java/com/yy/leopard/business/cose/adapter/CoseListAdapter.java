@@ -196,7 +196,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             // A show event is tracked on every bind, so scrolling the row back into view reports
             // it again.
             if (itemBean.getCoseLiveDataView() != null) {
-                UmsAgentApiManager.trackXqVoiceRoomShow(itemBean.getCoseLiveDataView().getRoomId());
+                UmsAgentApiManager.trackXqXiangLiaoVRoomShow(itemBean.getCoseLiveDataView().getRoomId());
             }
         } else {
             helper.setVisible(R.id.group_live, false);

@@ -124,7 +124,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
                 if (!isChoosed) {
                     // Arguments (1, 0) record a close with no choice; a successful pick reports
                     // (0, id).
-                    UmsAgentApiManager.onEventChatIntentionResult(1, 0);
+                    UmsAgentApiManager.trackXqPurposeClick(1, 0);
                 }
                 closeDialog();
             }
@@ -133,7 +133,7 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
 
     @Override
     public void initViews() {
-        UmsAgentApiManager.onEventChatIntentionShow();
+        UmsAgentApiManager.trackXqPurposeShow();
         mData = new ArrayList<>();
         mAdapter = new MyAdapter();
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -150,10 +150,10 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
             @Override
             public void onSuccess(SettingHelpResponse data) {
                 isChoosed = true;
-                UmsAgentApiManager.onEventChatIntentionResult(0, id);
+                UmsAgentApiManager.trackXqPurposeClick(0, id);
                 // Stores the chosen code locally so later reads of "USER_INFO_OBJECTIVE" match the
                 // server.
-                ShareUtil.saveInt("USER_INFO_OBJECTIVE", id);
+                ShareUtil.putIntForUser("USER_INFO_OBJECTIVE", id);
                 chooseSuccess(content);
                 // Loader closes on both outcomes; on failure the list stays so the user can choose
                 // again.
