@@ -59,6 +59,7 @@ public class Backend {
         AudioLineApi.register();
         RoomApi.register();
         RoomMessageApi.register();
+        RedPacketApi.register();
         FriendsApi.register();
         AdminApi.register();
     }

@@ -1,18 +1,16 @@
-// Stand-in for the app's backend server: what members send to a voice room (text messages, red packets).
+// Stand-in for the app's backend server: what members send to a voice room (text messages).
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
 /**
  * /audioRoom/sendMessage keeps the text in State.roomMessages and sends it to the room's channel
- * as a 6012 message from the sender; /audioRoom/sendRedPacket takes the packet's diamonds from the
- * sender and keeps the packet in State.redPackets.
+ * as a 6012 message from the sender.
  */
 class RoomMessageApi {
 
     static void register() {
         Backend.path("/audioRoom/sendMessage", RoomMessageApi::sendMessage);
-        Backend.path("/audioRoom/sendRedPacket", RoomMessageApi::sendRedPacket);
     }
 
     private static JSONObject sendMessage(Request request) {
@@ -29,23 +27,5 @@ class RoomMessageApi {
                 .fluentPut("sex", user.getIntValue("sex")).fluentPut("age", user.getIntValue("age"))
                 .fluentPut("sendTime", System.currentTimeMillis()));
         return new JSONObject();
-    }
-
-    private static JSONObject sendRedPacket(Request request) {
-        String roomId = request.param("roomId");
-        if (!Backend.state.rooms.containsKey(roomId)) {
-            return Backend.fail(-1, "聊天室不存在");
-        }
-        JSONObject user = Backend.state.users.get(request.userId);
-        int diamond = Integer.parseInt(request.param("diamond"));
-        if (user.getIntValue("diamonds") < diamond) {
-            return Backend.fail(-1, "钻石不足");
-        }
-        user.put("diamonds", user.getIntValue("diamonds") - diamond);
-        int redPacketId = Backend.state.redPackets.size() + 1;
-        Backend.state.redPackets.add(new JSONObject().fluentPut("redPacketId", redPacketId).fluentPut("roomId", roomId)
-                .fluentPut("userId", request.userId).fluentPut("diamond", diamond)
-                .fluentPut("num", Integer.parseInt(request.param("num"))).fluentPut("source", request.param("source")));
-        return new JSONObject().fluentPut("redPacketId", redPacketId);
     }
 }

@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * manager, 1 to whoever asks), live, hotRate, familyName, followers (user ids) and members (userId,
  * role: 30 host/owner, 10 on seat "seat" (0 the host seat, 1-8), 20 visitor; RoomApi adds
  * grantedSeat, score, meiLiVal) and, kept by RoomApi, lineUp (userId, indexType, time), blackList
- * (userId, time), forbidden and invited (user ids). RoomApi reads and changes rooms for the others.
+ * (userId, time), forbidden and invited (user ids); RedPacketApi keeps redPackets. RoomApi reads
+ * and changes rooms for the others.
  */
 public class State {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
@@ -32,8 +33,6 @@ public class State {
     public final List<JSONObject> audioLineCalls = new CopyOnWriteArrayList<>();
     /** The text messages sent to rooms: roomId, userId, content. */
     public final List<JSONObject> roomMessages = new CopyOnWriteArrayList<>();
-    /** The red packets sent to rooms: redPacketId, roomId, userId, diamond, num, source. */
-    public final List<JSONObject> redPackets = new CopyOnWriteArrayList<>();
     /** userId's conversation with withUserId and its last message, oldest first: lastContent. */
     public final List<JSONObject> conversations = new ArrayList<>();
     /** userId is related to otherUserId in the way type says (the app asks for a type). */

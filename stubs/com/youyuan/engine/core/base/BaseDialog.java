@@ -2,6 +2,7 @@
 package com.youyuan.engine.core.base;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragment {
     protected B mBinding;
     protected FragmentActivity mActivity;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     public abstract int getContentViewId();
 
@@ -66,6 +68,19 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragme
     public void onStart() {
         super.onStart();
         setDialogStyle();
+    }
+
+    /** Told when the dialog goes away. */
+    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        this.onDismissListener = onDismissListener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissListener != null) {
+            onDismissListener.onDismiss(dialog);
+        }
     }
 
     public void show(FragmentManager manager) {

@@ -1,0 +1,209 @@
+package com.yy.leopard.business.audioroom;
+
+import static com.yy.leopard.business.audioroom.AudioRoomModelTest.IGNORED;
+import static com.yy.leopard.business.audioroom.AudioRoomModelTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.youyuan.engine.core.viewmodel.ViewModelUtils;
+import com.yy.leopard.R;
+import com.yy.leopard.business.audioroom.eventbus.RedPacketOpenedEvent;
+import com.yy.leopard.business.audioroom.model.RedPacketModel;
+import com.yy.leopard.business.msg.chat.bean.ChatRoomRedPacketBean;
+import com.yy.leopard.business.msg.chat.event.ChatRoomLuckyPacketEvent;
+import com.yy.leopard.business.msg.chat.ui.ChatRoomGetRedPacketDialog;
+import com.yy.leopard.business.msg.chat.ui.ChatRoomSendRedPacketDialog;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmChannelListenerAdapter;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmClientListenerAdapter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import backend.Backend;
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmChannelMember;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
+
+/** Red packets in a room: sent from the send dialog, queued by RedPacketModel, opened in the open dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+    private final List<JSONObject> heard = new CopyOnWriteArrayList<>();
+    private final List<String> opened = new ArrayList<>();
+    private final RtmClient other = RtmClient.createInstance(null, "test", new RtmClientListenerAdapter());
+    private RtmChannel channel;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        if (channel != null) {
+            channel.release();
+        }
+        other.logout(null);
+    }
+
+    @Subscribe
+    public void onOpened(RedPacketOpenedEvent event) {
+        opened.add(event.getLuckyPacketId());
+    }
+
+    @Test
+    public void aPacketSentFromTheSendDialogReachesASecondClientInTheRoomAs6020() {
+        listen("2001");
+        int diamonds = diamonds(10001);
+        ChatRoomSendRedPacketDialog dialog = send("100", "4");
+        JSONObject message = await(() -> heardOf(6020));
+        assertEquals("10001", message.getString("fromUser"));
+        JSONObject ext = JSON.parseObject(message.getString("ext"));
+        assertEquals("恭喜发财，大吉大利", ext.getString("content"));
+        assertTrue(ext.getLongValue("expireTime") > System.currentTimeMillis());
+        assertEquals(diamonds - 100, diamonds(10001));
+        await(() -> dialog.isAdded() ? null : true);
+        JSONArray kept = Backend.state.rooms.get("2001").getJSONArray("redPackets");
+        assertEquals(ext.getString("luckId"), kept.getJSONObject(kept.size() - 1).getString("redPacketId"));
+    }
+
+    @Test
+    public void sendingMoreDiamondsThanTheUserHasOrLessThanOnePerShareIsRefused() {
+        int diamonds = diamonds(10001);
+        send(String.valueOf(diamonds + 1), "1");
+        assertEquals("钻石不足", await(ShadowToast::getTextOfLatestToast));
+        send("1", "2");
+        await(() -> "每个红包至少1钻石".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals("每个红包至少1钻石", ShadowToast.getTextOfLatestToast());
+        assertEquals(diamonds, diamonds(10001));
+    }
+
+    @Test
+    public void theModelListsTheRoomsOpenPacketsOrderedByExpiry() {
+        long now = System.currentTimeMillis();
+        JSONArray packets = new JSONArray();
+        packets.addAll(Arrays.asList(packet("later", now + 7200_000, 1), packet("sooner", now + 3600_000, 2),
+                packet("expired", now - 1000, 1), packet("empty", now + 60_000, 0),
+                packet("taken", now + 60_000, 1, 10001)));
+        Backend.state.rooms.get("2002").put("redPackets", packets);
+        ViewModelStore store = new ViewModelStore();
+        RedPacketModel model = ViewModelUtils.getViewModel(() -> store, RedPacketModel.class);
+        model.requestRedPacketList("2002");
+        List<ChatRoomRedPacketBean> list = new ArrayList<>(await(model.getChatroomRedListData()::getValue).getRedPacketInfoItemList());
+        Collections.sort(list);
+        assertEquals(Arrays.asList("sooner", "later"), list.stream().map(ChatRoomRedPacketBean::getRedPacketId).collect(Collectors.toList()));
+        assertEquals("老周", list.get(0).getNickName());
+        store.clear();
+    }
+
+    @Test
+    public void openingGivesAShareOnceTheLastShareIsPostedAs6021AndASecondTryShowsTheTakers() {
+        Backend.state.rooms.get("2003").put("redPackets", new JSONArray(Collections.singletonList(
+                packet("last", System.currentTimeMillis() + 60_000, 1, 10002).fluentPut("diamond", 7))));
+        listen("2003");
+        int diamonds = diamonds(10001);
+        ChatRoomGetRedPacketDialog dialog = open(false);
+        assertEquals(View.VISIBLE, text(dialog, R.id.tv_open_red_packet).getVisibility());
+        text(dialog, R.id.tv_open_red_packet).performClick();
+        assertEquals("抢到 7 钻石", await(() -> text(dialog, R.id.tv_red_packet_result).getVisibility() == View.VISIBLE
+                ? text(dialog, R.id.tv_red_packet_result).getText().toString() : null));
+        assertEquals(diamonds + 7, diamonds(10001));
+        assertEquals(Collections.singletonList("last"), opened);
+        JSONObject done = await(() -> heardOf(6021));
+        assertEquals("10005", done.getString("fromUser"));
+        assertEquals("last", JSON.parseObject(done.getString("ext")).getString("luckId"));
+
+        dialog.dismiss();
+        ChatRoomGetRedPacketDialog again = open(true);
+        assertEquals("晚风 抢到 3 钻石\n小豹 抢到 7 钻石", await(() -> text(again, R.id.tv_red_packet_takers).getVisibility() == View.VISIBLE
+                ? text(again, R.id.tv_red_packet_takers).getText().toString() : null));
+        assertEquals(diamonds + 7, diamonds(10001));
+        assertEquals(1, heard.stream().filter(message -> message.getIntValue("type") == 6021).count());
+    }
+
+    /** A packet from 老周 with num shares left, taken already by the takers (3 diamonds each). */
+    private static JSONObject packet(String id, long expireTime, int num, long... takers) {
+        JSONArray taken = new JSONArray();
+        for (long taker : takers) {
+            taken.add(new JSONObject().fluentPut("userId", taker).fluentPut("nickName", taker == 10001 ? "小豹" : "晚风")
+                    .fluentPut("diamond", 3));
+        }
+        return new JSONObject().fluentPut("redPacketId", id).fluentPut("userId", "10005").fluentPut("nickName", "老周")
+                .fluentPut("expireTime", expireTime).fluentPut("diamond", 3 * num).fluentPut("num", num).fluentPut("takers", taken);
+    }
+
+    private ChatRoomSendRedPacketDialog send(String diamond, String num) {
+        ChatRoomSendRedPacketDialog dialog = ChatRoomSendRedPacketDialog.createInstance("2001", 3);
+        dialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.requireView().findViewById(R.id.et_red_packet_diamond)).setText(diamond);
+        ((EditText) dialog.requireView().findViewById(R.id.et_red_packet_num)).setText(num);
+        dialog.requireView().findViewById(R.id.tv_send_red_packet).performClick();
+        return dialog;
+    }
+
+    private ChatRoomGetRedPacketDialog open(boolean result) {
+        ChatRoomLuckyPacketEvent packet = new ChatRoomLuckyPacketEvent();
+        packet.setLuckyPacketId("last");
+        packet.setRoomId("2003");
+        ChatRoomGetRedPacketDialog dialog = ChatRoomGetRedPacketDialog.createInstance(packet, 2, 3, result);
+        dialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private static TextView text(ChatRoomGetRedPacketDialog dialog, int id) {
+        return dialog.requireView().findViewById(id);
+    }
+
+    private static int diamonds(long userId) {
+        return Backend.state.users.get(userId).getIntValue("diamonds");
+    }
+
+    /** A second client in the room's channel. */
+    private void listen(String roomId) {
+        other.login(null, "other", IGNORED);
+        channel = other.createChannel(roomId, new RtmChannelListenerAdapter() {
+            @Override
+            public void onMessageReceived(RtmMessage message, RtmChannelMember fromMember) {
+                heard.add(JSON.parseObject(message.getText()));
+            }
+        });
+        channel.join(IGNORED);
+    }
+
+    private JSONObject heardOf(int type) {
+        return heard.stream().filter(message -> message.getIntValue("type") == type).findFirst().orElse(null);
+    }
+}
