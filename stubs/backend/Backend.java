@@ -61,6 +61,7 @@ public class Backend {
         AudioLineApi.register();
         RoomApi.register();
         RoomMessageApi.register();
+        RedPacketApi.register();
         FriendsApi.register();
         AdminApi.register();
         CoseApi.register();
