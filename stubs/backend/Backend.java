@@ -61,6 +61,7 @@ public class Backend {
         RoomMessageApi.register();
         FriendsApi.register();
         AdminApi.register();
+        MemberApi.register();
     }
 
     static void path(String path, Api api) {

@@ -36,6 +36,8 @@ public class State {
     public final List<JSONObject> redPackets = new CopyOnWriteArrayList<>();
     /** userId's conversation with withUserId and its last message, oldest first: lastContent. */
     public final List<JSONObject> conversations = new ArrayList<>();
+    /** What users reported: userId, targetId, type (3 a room), reason. */
+    public final List<JSONObject> reports = new CopyOnWriteArrayList<>();
     /** userId is related to otherUserId in the way type says (the app asks for a type). */
     public final List<JSONObject> relations = new ArrayList<>();
 

@@ -1,11 +1,87 @@
 package com.yy.leopard.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class FragmentShowAudioroomControlCenterBindingImpl extends PlainLayoutBinding {
-    public FragmentShowAudioroomControlCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+import com.yy.leopard.R;
+
+/**
+ * Control centre binding with no variables: it only holds the views. The fields carry the names
+ * the dialog uses (ivClose, tvAudit...) for the views its click switch names by id
+ * (iv_close_audioroom, tv_audioroom_audit...).
+ */
+public class FragmentShowAudioroomControlCenterBindingImpl extends FragmentShowAudioroomControlCenterBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Slot 0 is the root.
+    sViewsWithIds.put(R.id.iv_close_audioroom, 1);
+    sViewsWithIds.put(R.id.rv_theme, 2);
+    sViewsWithIds.put(R.id.tv_audioroom_audit, 3);
+    sViewsWithIds.put(R.id.tv_audioroom_auto, 4);
+    sViewsWithIds.put(R.id.tv_audioroom_confirm, 5);
+  }
+
+  public FragmentShowAudioroomControlCenterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentShowAudioroomControlCenterBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        );
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
     }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        // No variables: a bind pass only clears the flag.
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

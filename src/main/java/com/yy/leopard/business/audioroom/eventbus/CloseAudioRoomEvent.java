@@ -1,0 +1,7 @@
+package com.yy.leopard.business.audioroom.eventbus;
+
+/**
+ * Closes the room screen.
+ */
+public class CloseAudioRoomEvent {
+}
