@@ -20,6 +20,7 @@ import com.youyuan.engine.core.base.BaseDialog;
 import com.youyuan.engine.core.viewmodel.ViewModelUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
+import com.yy.leopard.bizutils.singleclick.XClickUtil;
 import com.yy.leopard.business.audioroom.eventbus.ModifyAudioRoomEvent;
 import com.yy.leopard.business.audioroom.model.AudioRoomModel;
 import com.yy.leopard.business.msg.chat.event.AudioLiveAtEvent;
@@ -77,11 +78,19 @@ public class RoomDialogsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         model = ViewModelUtils.getViewModel(activity, AudioRoomModel.class);
         EventBus.getDefault().register(this);
-        // a row's button ignores a click within half a second of the last, which an earlier test
-        // may have made later on its clock (each test's clock starts anew)
-        Field lastClick = UIUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        forgetClicks();
+    }
+
+    /**
+     * Buttons ignore a click soon after the last one, which an earlier test may have made later on
+     * its clock (each test's clock starts anew).
+     */
+    public static void forgetClicks() throws ReflectiveOperationException {
+        for (Class<?> type : new Class<?>[]{UIUtils.class, XClickUtil.class}) {
+            Field lastClick = type.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
+        }
     }
 
     @After
