@@ -135,6 +135,11 @@ public class Backend {
         return message;
     }
 
+    /** text with &lt; &gt; &amp; &quot; &#39; escaped, for the HTML of a message's msgContent. */
+    static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
     /** The backend's RTM client, logged in as the system user on first use. */
     private static RtmClient rtm() {
         if (rtm == null) {

@@ -5,7 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 
 /**
  * /audioRoom/sendMessage keeps the text in State.roomMessages and sends it to the room's channel
- * as a 6012 message from the sender; /audioRoom/sendRedPacket takes the packet's diamonds from the
+ * as a 6012 message from the sender (msgContent the sender's name and the text as the chat shows
+ * them, ext the sender's level icon); /audioRoom/sendRedPacket takes the packet's diamonds from the
  * sender and keeps the packet in State.redPackets.
  */
 class RoomMessageApi {
@@ -24,7 +25,9 @@ class RoomMessageApi {
         Backend.state.roomMessages.add(new JSONObject().fluentPut("roomId", roomId)
                 .fluentPut("userId", request.userId).fluentPut("content", request.param("content")));
         Backend.sendToChannel(roomId, new JSONObject().fluentPut("type", 6012)
-                .fluentPut("msgContent", request.param("content")).fluentPut("fromUser", String.valueOf(request.userId))
+                .fluentPut("msgContent", "<font color='#8C909D'>" + Backend.html(user.getString("nickName")) + "：</font>"
+                        + Backend.html(request.param("content"))).fluentPut("ext", "{\"levelIcon\":\"\"}")
+                .fluentPut("fromUser", String.valueOf(request.userId))
                 .fluentPut("userName", user.getString("nickName")).fluentPut("icon", user.getString("userIcon"))
                 .fluentPut("sex", user.getIntValue("sex")).fluentPut("age", user.getIntValue("age"))
                 .fluentPut("sendTime", System.currentTimeMillis()));

@@ -1622,7 +1622,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     return;
                 }
                 if (response.getStatus() == 0) {
-                    UmsAgentApiManager.trackSendGift(response.getStatus() == 0 ? 1 : 2, String.valueOf(giftCombo.getUserId()), String.valueOf(gift.getGiftId()), count * gift.getPrice());
+                    UmsAgentApiManager.sendMlGift(response.getStatus() == 0 ? 1 : 2, String.valueOf(giftCombo.getUserId()), String.valueOf(gift.getGiftId()), count * gift.getPrice());
                     //当前还有多少钻石
                     giftCombo.setDiamondCount(response.getDiamondsCount());
                 } else if (response.getStatus() == -90025) {
