@@ -65,6 +65,7 @@ public class Backend {
         FriendsApi.register();
         AdminApi.register();
         CoseApi.register();
+        GiftApi.register();
     }
 
     static void path(String path, Api api) {
