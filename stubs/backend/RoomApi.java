@@ -4,10 +4,18 @@ package backend;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * A room's members, seats, line-up, invitations, black list and muted users, kept in the room's
@@ -23,12 +31,14 @@ class RoomApi {
     static final int SEAT = 10;
     static final int VISITOR = 20;
     private static final int SEATS = 8;
+    private static final String VIP_BANNER = "/media/vip_enter.png";
 
     private interface RoomCall {
         JSONObject answer(JSONObject room, Request request);
     }
 
     static void register() {
+        Backend.file(VIP_BANNER, vipBanner());
         Backend.path("/audioRoom/joinAudioRoom", inRoom(RoomApi::join));
         Backend.path("/audioRoom/joinRoomSuccess", inRoom(RoomApi::joinSuccess));
         Backend.path("/audioRoom/outAudioRoom", inRoom(RoomApi::out));
@@ -236,13 +246,21 @@ class RoomApi {
                 .fluentPut("myRole", member.getIntValue("role")).fluentPut("agoraTokenBean", token);
     }
 
-    /** The user is in: the room hears of them (6014) and gets its new top 3. */
+    /**
+     * The user is in: the room hears of them (6014; ext their level icon and, for a VIP, the
+     * entrance banner's text and picture) and gets its new top 3.
+     */
     private static JSONObject joinSuccess(JSONObject room, Request request) {
         if (member(room, request.userId) == null) {
             return Backend.fail(-1, "请先进入房间");
         }
         JSONObject user = user(request.userId);
-        Backend.sendToChannel(room.getString("roomId"), Backend.message(6014, user, user.getString("nickName") + " 进入了房间", null));
+        String entered = user.getString("nickName") + " 进入了房间";
+        JSONObject ext = new JSONObject().fluentPut("levelIcon", "");
+        if (user.getIntValue("vipLevel") > 0) {
+            ext.fluentPut("msgContent", "VIP" + user.getIntValue("vipLevel") + " " + entered).fluentPut("msgPic", "http://" + request.host + VIP_BANNER);
+        }
+        Backend.sendToChannel(room.getString("roomId"), Backend.message(6014, user, entered, ext));
         pushAudience(room);
         return new JSONObject();
     }
@@ -477,5 +495,21 @@ class RoomApi {
         room.put("themeId", themeId);
         Backend.sendToChannel(room.getString("roomId"), Backend.message(6018, null, "", roomInfo(room, 0)));
         return new JSONObject();
+    }
+
+    /** The VIP entrance badge: a gold 80x40 picture. */
+    private static byte[] vipBanner() {
+        BufferedImage picture = new BufferedImage(80, 40, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = picture.createGraphics();
+        graphics.setColor(new Color(0xF5, 0xB8, 0x2E));
+        graphics.fillRoundRect(0, 0, 80, 40, 20, 20);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 }
