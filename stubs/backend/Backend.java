@@ -66,6 +66,7 @@ public class Backend {
         AdminApi.register();
         CoseApi.register();
         GiftApi.register();
+        MemberApi.register();
     }
 
     static void path(String path, Api api) {
