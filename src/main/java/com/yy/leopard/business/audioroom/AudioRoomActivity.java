@@ -644,7 +644,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 break;
             case R.id.tv_follow:
                 //防狂点
-                if (!UIUtils.isFastClick()) {
+                if (UIUtils.isFastClick()) {
                     return;
                 }
                 //关注房间 0未关注 1已关注
