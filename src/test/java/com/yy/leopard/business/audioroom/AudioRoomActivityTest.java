@@ -24,7 +24,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
+import com.yy.leopard.business.audioroom.dialog.InvitationUpMicDialog;
 import com.yy.leopard.business.msg.chat.ui.ChatRoomGetRedPacketDialog;
+import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import org.junit.After;
@@ -135,10 +137,14 @@ public class AudioRoomActivityTest {
     @Test
     public void theUserLinesUpGoesOnASeatAndOffAgain() throws Exception {
         room.findViewById(R.id.iv_voiceroom_speak).performClick();
-        await(() -> Backend.state.rooms.get("2001").getJSONArray("lineUp").size() == 1);
+        await(() -> String.valueOf(Backend.state.rooms.get("2001").getJSONArray("lineUp")).contains("10001"));
         post(10002, "/audioRoom/auditLineUpMic", "roomId", "2001", "otherUserId", "10001");
         await(() -> seat(1).equals("小豹"));
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_voiceroom_mic_state).getVisibility());
+        assertTrue(micState(1).isSelected());
+        room.findViewById(R.id.iv_voiceroom_mic_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("muted", micState(1).isSelected());
 
         room.findViewById(R.id.iv_voiceroom_speak).performClick();
         CustomNoTitleDialog confirm = (CustomNoTitleDialog) fragment(CustomNoTitleDialog.class);
@@ -151,6 +157,44 @@ public class AudioRoomActivityTest {
     public void beingKickedClosesTheScreen() throws Exception {
         post(10002, "/audioRoom/kickOut", "roomId", "2001", "otherUserId", "10001", "type", "1");
         await(room::isFinishing);
+    }
+
+    @Test
+    public void theOwnerClosingTheRoomClosesTheScreen() throws Exception {
+        post(10002, "/audioRoom/outAudioRoom", "roomId", "2001", "source", "1");
+        await(room::isFinishing);
+    }
+
+    @Test
+    public void anInvitationToASeatIsAskedAndTakesTheUserUp() throws Exception {
+        post(10002, "/audioRoom/inviteUpMic", "roomId", "2001", "otherUserId", "10001");
+        InvitationUpMicDialog invitation = (InvitationUpMicDialog) fragment(InvitationUpMicDialog.class);
+        invitation.requireView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> seat(1).equals("小豹"));
+    }
+
+    @Test
+    public void followIsToggledByTheButton() {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        room.findViewById(R.id.tv_follow).performClick();
+        assertEquals("关注", text(R.id.tv_follow));
+        await(() -> !Backend.state.rooms.get("2001").getJSONArray("followers").contains(10001L));
+    }
+
+    @Test
+    public void giftsGoFromThePanelToTheHostAndTooFewDiamondsOpenThePayPage() {
+        int diamonds = Backend.state.users.get(10001L).getIntValue("diamonds");
+        Fragment panel = openGiftPanel();
+        panel.requireView().findViewById(R.id.tv_gift_send).performClick();
+        await(() -> chat().contains("小豹 送给 晚风"));
+        assertEquals(diamonds - 1, Backend.state.users.get(10001L).getIntValue("diamonds"));
+
+        back();
+        Backend.state.users.get(10001L).put("diamonds", 0);
+        openGiftPanel().requireView().findViewById(R.id.tv_gift_send).performClick();
+        await(() -> shadowOf(room).peekNextStartedActivity() != null);
+        assertEquals(PayInterceptH5Activity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        Backend.state.users.get(10001L).put("diamonds", diamonds - 1);
     }
 
     @Test
@@ -169,6 +213,14 @@ public class AudioRoomActivityTest {
         assertEquals("是否离开当前聊天室", ((TextView) ask.requireView().findViewById(R.id.tv_content)).getText().toString());
         ask.requireView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(room.isFinishing());
+    }
+
+    private Fragment openGiftPanel() {
+        room.findViewById(R.id.iv_voiceroom_gift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment panel = room.getSupportFragmentManager().findFragmentById(R.id.gift_container);
+        await(() -> ((RecyclerView) panel.requireView().findViewById(R.id.recycler_gift)).getAdapter().getItemCount() > 0);
+        return panel;
     }
 
     private void back() {
@@ -203,6 +255,10 @@ public class AudioRoomActivityTest {
         RecyclerView mics = mics();
         RecyclerView.ViewHolder row = mics.findViewHolderForAdapterPosition(index);
         return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.tv_host_name)).getText().toString();
+    }
+
+    private View micState(int index) {
+        return mics().findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.iv_mic_state);
     }
 
     /** The chat as shown: each row's text, one per line. */
