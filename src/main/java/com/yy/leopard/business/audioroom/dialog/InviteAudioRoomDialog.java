@@ -4,13 +4,15 @@ import android.view.View;
 
 import com.youyuan.engine.core.base.BaseDialog;
 import com.yy.leopard.R;
+import com.yy.leopard.business.audioroom.AudioRoomActivity;
 import com.yy.leopard.business.audioroom.bean.AudioRoomInfoBean;
 import com.yy.leopard.databinding.FragmentInviteAudioroomBinding;
 
 import imageloader.ImageLoader;
 
 /**
- * Invites the user into a live room: its picture, name, owner and how many are in it.
+ * Invites the user into a live room: its picture, name, owner and how many are in it; entering
+ * opens the room.
  */
 public class InviteAudioRoomDialog extends BaseDialog<FragmentInviteAudioroomBinding> implements View.OnClickListener {
     private AudioRoomInfoBean audioRoomInfoBean;
@@ -36,6 +38,9 @@ public class InviteAudioRoomDialog extends BaseDialog<FragmentInviteAudioroomBin
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == R.id.tv_enter) {
+            AudioRoomActivity.openActivity(getActivity(), audioRoomInfoBean, AudioRoomActivity.AUDIOROOM_SOURCE_INVITE_DIALOG);
+        }
         dismiss();
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.youyuan.engine.core.viewmodel.ViewModelUtils;
 import com.yy.leopard.R;
+import com.yy.leopard.business.audioroom.AudioRoomActivity;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.business.audioroom.adapter.AudioRoomListAdapter;
 import com.yy.leopard.business.audioroom.adapter.PartyFragmentAdapter;
@@ -17,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The party screen's family tab: the live rooms of families, in a grid of the given number of
- * columns. The tab has no title button.
+ * The party screen's family tab: the live rooms of families, in a grid of two columns; a tap opens
+ * the room. The tab has no title button.
  */
 public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> implements PartyFragmentAdapter.PartyRigthBtnListener {
     public static final String AUDIOROOM_FAMILY_LIST = "3";//家族聊天室列表
@@ -28,10 +29,11 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
     private final List<AudioRoomInfoBean> data = new ArrayList<>();
     private PartyFragmentAdapter.PartyRightBtnChangeListener partyRightBtnChangeListener;
 
-    public static FamilyListFragment newInstance(int spanCount) {
+    /** source: what a room opened from this list tells AudioRoomActivity (AUDIOROOM_SOURCE_...). */
+    public static FamilyListFragment newInstance(int source) {
         FamilyListFragment fragment = new FamilyListFragment();
         Bundle args = new Bundle();
-        args.putInt("spanCount", spanCount);
+        args.putInt("source", source);
         fragment.setArguments(args);
         return fragment;
     }
@@ -43,9 +45,11 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
 
     @Override
     public void initViews() {
-        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), getArguments().getInt("spanCount")));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         mAdapter = new AudioRoomListAdapter(data, R.layout.item_audioroom_family_list, getActivity());
         mBinding.recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) ->
+                AudioRoomActivity.openActivity(getActivity(), data.get(position), getArguments().getInt("source")));
     }
 
     @Override
