@@ -60,6 +60,7 @@ public class Backend {
         UploadApi.register();
         AudioLineApi.register();
         RoomApi.register();
+        RoomListApi.register();
         RoomMessageApi.register();
         RedPacketApi.register();
         FriendsApi.register();
