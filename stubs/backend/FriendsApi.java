@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 
 /**
  * /msg/conversationList answers the signed-in user's conversations (latest first) from
- * State.conversations; /relationship/list answers the users of State.relations related to userId
+ * State.conversations, each with its unread count; /relationship/list answers the users of State.relations related to userId
  * (the signed-in user when empty) by type.
  */
 class FriendsApi {
@@ -23,7 +23,8 @@ class FriendsApi {
                 JSONObject other = Backend.state.users.get(conversation.getLong("withUserId"));
                 conversations.add(0, new JSONObject().fluentPut("userId", other.getLong("userId"))
                         .fluentPut("nickName", other.getString("nickName"))
-                        .fluentPut("lastContent", conversation.getString("lastContent")));
+                        .fluentPut("lastContent", conversation.getString("lastContent"))
+                        .fluentPut("unreadCount", conversation.getIntValue("unreadCount")));
             }
         }
         return new JSONObject().fluentPut("conversations", conversations);

@@ -4,11 +4,22 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.yy.base.BaseApplication;
+import com.yy.leopard.business.friends.UnReadCounter;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The app's Application.
  */
 public class LeopardApp extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!EventBus.getDefault().isRegistered(UnReadCounter.INSTANCE)) {
+            EventBus.getDefault().register(UnReadCounter.INSTANCE);
+        }
+    }
 
     /** Opens a link tapped in the app's text with whatever app views it. */
     @Override

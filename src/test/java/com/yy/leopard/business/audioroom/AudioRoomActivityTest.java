@@ -103,6 +103,7 @@ public class AudioRoomActivityTest {
         assertEquals("阿木", seat(0));
         assertEquals(8, mics().getAdapter().getItemCount());
         assertTrue(chat().contains("房间公告：欢迎来玩，文明聊天"));
+        await(() -> "3".equals(text(R.id.tv_msg_count)));
         assertTrue(Backend.state.rooms.get("2001").getJSONArray("members").stream()
                 .anyMatch(member -> ((JSONObject) member).getLongValue("userId") == 10001));
     }

@@ -18,11 +18,20 @@ public class ConversationListResponse extends BaseResponse {
         this.conversations = conversations;
     }
 
-    /** Who the conversation is with, and its last message. */
+    /** Who the conversation is with, its last message and how many messages are unread. */
     public static class Conversation {
         private long userId;
         private String nickName;
         private String lastContent;
+        private int unreadCount;
+
+        public int getUnreadCount() {
+            return unreadCount;
+        }
+
+        public void setUnreadCount(int unreadCount) {
+            this.unreadCount = unreadCount;
+        }
 
         public long getUserId() {
             return userId;
