@@ -35,12 +35,15 @@ public class UIUtils {
         return getContext().getResources().getColor(colorId);
     }
 
-    /** True when called again within half a second of the last click. */
+    /**
+     * True when this click comes at least half a second after the last one, so it may act; a
+     * quicker repeat gives false.
+     */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClickTime < 500;
+        boolean allowed = now - lastClickTime >= 500;
         lastClickTime = now;
-        return fast;
+        return allowed;
     }
 
     public static void post(Runnable runnable) {

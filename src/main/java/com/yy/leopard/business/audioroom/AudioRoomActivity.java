@@ -200,7 +200,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     public static Intent generalIntent(String packageName, String chatRoomId, int source) {
         // On a rapid repeat tap this returns null, so callers must handle a null Intent.
-        if (UIUtils.isFastClick()) {
+        if (ToolsUtil.isFastClick()) {
             return null;
         }
         Intent intent = new Intent();
@@ -211,7 +211,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     }
 
     public static void openActivity(Context context, String chatRoomId, int source) {
-        if (UIUtils.isFastClick()) {
+        if (ToolsUtil.isFastClick()) {
             return;
         }
         Intent intent = new Intent(context, AudioRoomActivity.class);
@@ -644,7 +644,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 break;
             case R.id.tv_follow:
                 //防狂点
-                if (UIUtils.isFastClick()) {
+                if (!UIUtils.isFastClick()) {
                     return;
                 }
                 //关注房间 0未关注 1已关注

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.R;
-import com.yy.leopard.bizutils.UIUtils;
+import com.yy.leopard.business.audioroom.dialog.RoomDialogsTest;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.dialog.InvitationUpMicDialog;
 import com.yy.leopard.business.msg.chat.ui.ChatRoomGetRedPacketDialog;
@@ -73,9 +73,7 @@ public class AudioRoomActivityTest {
             Backend.state.users.put(10003L, seeded.getJSONArray("users").getJSONObject(2));
         }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // a tap on the room long after any other tap
-        UIUtils.isFastClick();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RoomDialogsTest.forgetClicks();
         FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AudioRoomActivity.openActivity(list, "2001", AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST);
         controller = Robolectric.buildActivity(AudioRoomActivity.class, shadowOf(list).getNextStartedActivity()).setup();

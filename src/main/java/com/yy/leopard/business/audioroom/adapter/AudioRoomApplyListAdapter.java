@@ -56,14 +56,14 @@ public class AudioRoomApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
             public void onClick(View v) {
                 // isFastClick gates repeated taps; mListener must be set before the first tap,
                 // since it is called without a null check.
-                if (UIUtils.isFastClick()) return;
+                if (!UIUtils.isFastClick()) return;
                 mListener.agreeApply(item);
             }
         });
         viewHolder.getView(R.id.iv_user_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (UIUtils.isFastClick()) return;
+                if (!UIUtils.isFastClick()) return;
                 mListener.clickIcon(item);
             }
         });

@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.youyuan.engine.core.base.BaseDialog;
 import com.youyuan.engine.core.viewmodel.ViewModelUtils;
 import com.yy.leopard.R;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.singleclick.XClickUtil;
 import com.yy.leopard.business.audioroom.eventbus.ModifyAudioRoomEvent;
@@ -86,7 +87,7 @@ public class RoomDialogsTest {
      * its clock (each test's clock starts anew).
      */
     public static void forgetClicks() throws ReflectiveOperationException {
-        for (Class<?> type : new Class<?>[]{UIUtils.class, XClickUtil.class}) {
+        for (Class<?> type : new Class<?>[]{UIUtils.class, ToolsUtil.class, XClickUtil.class}) {
             Field lastClick = type.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, Long.MIN_VALUE / 2);
