@@ -1,10 +1,8 @@
 package com.yy.leopard.business.audioroom.dialog;
 
-import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.youyuan.engine.core.base.BaseDialog;
@@ -30,7 +28,6 @@ public class CreateAudioRoomDialog extends BaseDialog<FragmentCreateAudioroomBin
     private final List<AudioThemeBean> themeList = new ArrayList<>();
     private AudioRoomThemeAdapter themeAdapter;
     private CreateAudioRoomResponse audioRoomResponse;
-    private DialogInterface.OnDismissListener onDismissListener;
 
     @Override
     public int getContentViewId() {
@@ -91,17 +88,5 @@ public class CreateAudioRoomDialog extends BaseDialog<FragmentCreateAudioroomBin
     /** The answer to the create call, null when no room was created. */
     public CreateAudioRoomResponse getAudioRoomResponse() {
         return audioRoomResponse;
-    }
-
-    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
-        this.onDismissListener = onDismissListener;
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (onDismissListener != null) {
-            onDismissListener.onDismiss(dialog);
-        }
     }
 }
