@@ -11,7 +11,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
@@ -19,8 +18,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private final View mRoot;
     private final Choreographer mChoreographer;
-    private final Observable[] mLocalFields;
-    private final FieldListener[] mLocalFieldListeners;
     private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> {
         mPendingRebind = false;
         executePendingBindings();
@@ -33,8 +30,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
         mChoreographer = Choreographer.getInstance();
-        mLocalFields = new Observable[localFieldCount];
-        mLocalFieldListeners = new FieldListener[localFieldCount];
     }
 
     public View getRoot() {
@@ -114,25 +109,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 }
             });
         }
-    }
-
-    /** Watches observable for local field localFieldId: a change goes to onFieldChange. */
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
-        Observable old = mLocalFields[localFieldId];
-        if (old == observable) {
-            return false;
-        }
-        if (mLocalFieldListeners[localFieldId] == null) {
-            mLocalFieldListeners[localFieldId] = new FieldListener(this, localFieldId);
-        }
-        if (old != null) {
-            old.removeOnPropertyChangedCallback(mLocalFieldListeners[localFieldId]);
-        }
-        mLocalFields[localFieldId] = observable;
-        if (observable != null) {
-            observable.addOnPropertyChangedCallback(mLocalFieldListeners[localFieldId]);
-        }
-        return true;
     }
 
     protected void setRootTag(View view) {
@@ -235,27 +211,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** Holds its binding weakly, so a long-lived observable does not keep the views alive. */
-    private static class FieldListener extends Observable.OnPropertyChangedCallback {
-        private final WeakReference<ViewDataBinding> mBinding;
-        private final int mLocalFieldId;
-
-        FieldListener(ViewDataBinding binding, int localFieldId) {
-            mBinding = new WeakReference<>(binding);
-            mLocalFieldId = localFieldId;
-        }
-
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            ViewDataBinding binding = mBinding.get();
-            if (binding == null) {
-                sender.removeOnPropertyChangedCallback(this);
-            } else if (binding.onFieldChange(mLocalFieldId, sender, propertyId)) {
-                binding.requestRebind();
-            }
         }
     }
 }

@@ -154,7 +154,7 @@ public class AudioRoomModel extends BaseViewModel {
             public void onSuccess(MicIndexInfoBean response) {
                 if (response != null) {
                     // Only status 0 is posted; any other status only passes its toast message to
-                    // ToolsUtil.M.
+                    // ToolsUtil.showToast.
                     if (response.getStatus() == 0) {
                         mMicIndexInfoData.setValue(response);
                     } else {
@@ -790,7 +790,7 @@ public class AudioRoomModel extends BaseViewModel {
 
     public LiveData<CliaoSendGiftResponse> sendAudioRoomGift(String chatRoomId, String userIds, long giftId, int count, int anchorIncome) {
         // A fresh LiveData per call. It gets any success response, including null or a non-zero
-        // status. On failure it never emits, and msg goes to b_2.d instead of ToolsUtil.M.
+        // status. On failure it never emits, and msg goes to b_2.d instead of ToolsUtil.showToast.
         MutableLiveData liveData = new MutableLiveData();
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("roomId", chatRoomId);

@@ -1,4 +1,4 @@
-// Stand-in for the maker's holder library: a banner that shows its items one after another, each for SHOW_TIME.
+// A banner that shows its items one after another, each for SHOW_TIME.
 package holder;
 
 import android.content.Context;

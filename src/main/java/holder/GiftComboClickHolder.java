@@ -1,4 +1,4 @@
-// Stand-in for the maker's holder library: the combo button left after the gift panel closes; each click sends the gift once more, the clicks are sent together when the combo ends, COMBO_TIME after the last click.
+// The combo button left after the gift panel closes; each click sends the gift once more, the clicks are sent together when the combo ends, COMBO_TIME after the last click.
 package holder;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's holder library: the banner telling who sent how many of which gift to whom; the same sender's same gift to the same receivers adds up on one line, other gifts wait their turn.
+// The banner telling who sent how many of which gift to whom; the same sender's same gift to the same receivers adds up on one line, other gifts wait their turn.
 package holder;
 
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's holder library: the banner telling of members entering a room, one after another.
+// The banner telling of members entering a room, one after another.
 package holder;
 
 import android.graphics.Color;
