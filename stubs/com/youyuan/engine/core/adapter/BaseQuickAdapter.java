@@ -27,6 +27,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable;
+    /** False once loadMoreEnd says there are no more rows, until new rows are set. */
+    private boolean mNextLoadEnable = true;
     private boolean mLoading;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -137,7 +139,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         convert(holder, mData.get(position));
-        if (position == mData.size() - 1 && mLoadMoreEnable && !mLoading && mRequestLoadMoreListener != null) {
+        if (position == mData.size() - 1 && mLoadMoreEnable && mNextLoadEnable && !mLoading && mRequestLoadMoreListener != null) {
             mLoading = true;
             holder.itemView.post(() -> mRequestLoadMoreListener.onLoadMoreRequested());
         }
@@ -166,15 +168,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoadMoreEnable = enable;
     }
 
-    /** The rows asked for have arrived: showing the last row asks again. */
+    /** New rows have arrived: showing the last row asks again. */
     public void loadMoreComplete() {
         mLoading = false;
+        mNextLoadEnable = true;
     }
 
     /** There are no more rows. */
     public void loadMoreEnd() {
         mLoading = false;
-        mLoadMoreEnable = false;
+        mNextLoadEnable = false;
     }
 
     public interface OnItemClickListener {

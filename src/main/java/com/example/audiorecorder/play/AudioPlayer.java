@@ -1,6 +1,8 @@
 package com.example.audiorecorder.play;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.example.audiorecorder.model.AudioBean;
 
@@ -45,7 +47,12 @@ public class AudioPlayer {
             player.setDataSource(audioBean.getUrl());
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
-            fail();
+            // Told after start returns, as MediaPlayer tells its errors.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (player == mMediaPlayer) {
+                    fail();
+                }
+            });
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.yy.base.BaseApplication;
+import com.yy.leopard.R;
 import com.yy.leopard.business.friends.UnReadCounter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -16,6 +17,7 @@ public class LeopardApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Constant.luckyGuySwitch = getResources().getInteger(R.integer.lucky_guy_switch);
         if (!EventBus.getDefault().isRegistered(UnReadCounter.INSTANCE)) {
             EventBus.getDefault().register(UnReadCounter.INSTANCE);
         }

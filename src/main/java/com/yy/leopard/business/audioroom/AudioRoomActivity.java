@@ -1961,7 +1961,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 @Override
                 public void sendGift(Gift gift, int sendTotal) {
                     if (sendTotal > 0) {
-                        sendAudioRoomGift(gift, sendTotal, mGiftCombo);
+                        sendAudioRoomGift(gift, sendTotal, mGiftComboClickHolder.getGiftCombo());
                     }
                 }
             });

@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,12 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.example.gift.GiftPanelBoardFragment;
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.dialog.RoomDialogsTest;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
 import com.yy.leopard.business.audioroom.dialog.InvitationUpMicDialog;
 import com.yy.leopard.business.msg.chat.ui.ChatRoomGetRedPacketDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
+import com.yy.leopard.business.space.fragment.LuckyGuyFragment;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import org.junit.After;
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -51,6 +55,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import holder.GiftComboClickHolder;
 
 /**
  * The room screen opened as the app opens it, with the backend stand-in and a second user (HTTP as
@@ -197,6 +202,35 @@ public class AudioRoomActivityTest {
     }
 
     @Test
+    public void theComboButtonSendsItsGiftToTheLastGiftsReceivers() {
+        GiftPanelBoardFragment first = (GiftPanelBoardFragment) openGiftPanel();
+        first.requireView().findViewById(R.id.tv_gift_send).performClick();
+        await(() -> first.getGiftCombo() != null);
+        back();
+        GiftPanelBoardFragment second = (GiftPanelBoardFragment) openGiftPanel();
+        ViewGroup targets = second.requireView().findViewById(R.id.layout_gift_targets);
+        targets.getChildAt(0).performClick();
+        targets.getChildAt(1).performClick();
+        second.requireView().findViewById(R.id.tv_gift_send).performClick();
+        await(() -> second.getGiftCombo().getUserId().equals("10003"));
+        back();
+        GiftComboClickHolder combo = ReflectionHelpers.getField(room, "mGiftComboClickHolder");
+        combo.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(GiftComboClickHolder.COMBO_TIME, TimeUnit.MILLISECONDS);
+        await(() -> charm(10003) == 2);
+        assertEquals(1, charm(10002));
+    }
+
+    @Test
+    public void theLuckyGuyIconShowsAndOpensTheBoard() {
+        View icon = room.findViewById(R.id.iv_lucky_guy);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(room.getSupportFragmentManager().findFragmentById(R.id.layout_lucky_guy) instanceof LuckyGuyFragment);
+    }
+
+    @Test
     public void theBackKeyClosesTheGiftPanelThenAsksBeforeLeaving() {
         room.findViewById(R.id.iv_voiceroom_gift).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -235,6 +269,16 @@ public class AudioRoomActivityTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The charm room 2001's member userId got from gifts. */
+    private static int charm(long userId) {
+        for (Object member : Backend.state.rooms.get("2001").getJSONArray("members")) {
+            if (((JSONObject) member).getLongValue("userId") == userId) {
+                return ((JSONObject) member).getIntValue("meiLiVal");
+            }
+        }
+        return -1;
     }
 
     private String text(int id) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -169,6 +171,13 @@ public class PartyScreenTest {
         assertEquals(List.of("深夜电台", "今晚不睡"), rooms());
         AudioRoomModelTest.await(() -> Backend.state.rooms.get("2002").getJSONArray("followers").isEmpty() ? true : null);
         assertTrue(Backend.state.rooms.get("2002").getJSONArray("followers").isEmpty());
+
+        // followed again elsewhere: a pull-to-refresh starts over and pages to the end again
+        Backend.state.rooms.get("2002").getJSONArray("followers").add(new JSONObject().fluentPut("userId", 10001).fluentPut("time", 1765514000000L));
+        SwipeRefreshLayout refresh = tab(1).requireView().findViewById(R.id.swipe_refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        AudioRoomModelTest.await(() -> rooms().size() == 3 ? true : null);
+        assertEquals(List.of("周末唱歌", "深夜电台", "今晚不睡"), rooms());
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -155,6 +156,16 @@ public class CoseListAdapterTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertFalse(wave.isRunning());
         assertEquals(1, players.size());
+    }
+
+    @Test
+    public void aVoiceSignatureThatFailsAtOnceLeavesTheListRunning() {
+        CoseBean bean = find(rows, "小鹿");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(bean.getVoiceSignatureUgcView().getFileUrl()), new IOException("unreadable"));
+        View row = row("小鹿");
+        row.findViewById(R.id.ll_audio).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((AnimationDrawable) row.findViewById(R.id.iv_audio_wave).getBackground()).isRunning());
     }
 
     private List<CoseBean> load() throws Exception {
