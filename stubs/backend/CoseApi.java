@@ -1,17 +1,11 @@
-// Stand-in for the app's backend server: the recommended (cose) list, accosts and the user's purpose.
+// Stand-in for the app's backend server: accosts from the recommended (cose) list and the user's purpose.
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-
 /**
- * The seed's "cose" section: objectives (code, content) and the list's users (userId and what the
- * row shows: height, profession, income, signature, onlineTime, superExposure, type 2 live / 4 in
- * voice room roomId, voiceTime: seconds of voice signature, 0 none); CoseApi adds accosts (userId,
+ * The seed's "cose" section: objectives (code, content); CoseApi adds accosts (userId,
  * targetUserId). A user who is not VIP accosts each user once, with the cheapest gift (its
  * price in diamonds); the accost's greeting starts a conversation. A user's chosen purpose is the
  * user's "objective".
@@ -19,16 +13,13 @@ import java.nio.charset.StandardCharsets;
 class CoseApi {
     private static final int CHAT_FREE_DIAMOND_NOT_ENOUGH = -90026;
     private static final int CHAT_UP_REAL_PERSON_INTERCEPT = -90030;
-    private static final String VOICE = "/media/voice_sign.wav";
 
     private static final JSONObject DATA = Backend.seed().getJSONObject("cose").fluentPut("accosts", new JSONArray());
 
     static void register() {
         Backend.path("/setting/getObjectiveInfo", CoseApi::objectives);
         Backend.path("/setting/updateObjective", CoseApi::updateObjective);
-        Backend.path("/cose/list", CoseApi::list);
         Backend.path("/zone/noVipTalk", CoseApi::noVipTalk);
-        Backend.file(VOICE, silentWav());
     }
 
     private static JSONObject objectives(Request request) {
@@ -43,37 +34,6 @@ class CoseApi {
             }
         }
         return Backend.fail(-1, "请选择来平台的目的");
-    }
-
-    /** The list's users of the other sex, as CoseBeans. */
-    private static synchronized JSONObject list(Request request) {
-        JSONObject me = Backend.state.users.get(request.userId);
-        JSONArray rows = new JSONArray();
-        for (JSONObject row : DATA.getJSONArray("list").toJavaList(JSONObject.class)) {
-            JSONObject user = Backend.state.users.get(row.getLong("userId"));
-            if (user.getIntValue("sex") == me.getIntValue("sex")) {
-                continue;
-            }
-            int real = user.getBooleanValue("identityMarked") ? 1 : 0;
-            JSONObject bean = new JSONObject().fluentPut("userId", user.getString("userId"))
-                    .fluentPut("nickName", user.getString("nickName")).fluentPut("userIcon", user.getString("userIcon"))
-                    .fluentPut("age", user.getIntValue("age")).fluentPut("height", row.getIntValue("height"))
-                    .fluentPut("profession", row.getString("profession")).fluentPut("income", row.getString("income"))
-                    .fluentPut("signature", row.getString("signature")).fluentPut("onlineTime", row.getString("onlineTime"))
-                    .fluentPut("vip", user.getIntValue("vipLevel") > 0 ? 1 : 0).fluentPut("idCard", real)
-                    .fluentPut("realPerson", real).fluentPut("isSuperExposure", row.getIntValue("superExposure"))
-                    .fluentPut("isChatUp", me.getIntValue("vipLevel") > 0 || accosted(me, user) ? 0 : 1)
-                    .fluentPut("type", row.getIntValue("type"));
-            if (row.getIntValue("type") == 4) {
-                bean.put("coseLiveDataView", new JSONObject().fluentPut("roomId", row.getString("roomId")));
-            }
-            if (row.getIntValue("voiceTime") > 0) {
-                bean.put("voiceSignatureUgcView", new JSONObject().fluentPut("time", row.getIntValue("voiceTime"))
-                        .fluentPut("fileUrl", "http://" + request.host + VOICE));
-            }
-            rows.add(bean);
-        }
-        return new JSONObject().fluentPut("list", rows);
     }
 
     /**
@@ -123,17 +83,5 @@ class CoseApi {
             }
         }
         return false;
-    }
-
-    /** One second of silence as a WAV file (8 kHz, 8-bit mono PCM). */
-    private static byte[] silentWav() {
-        ByteBuffer wav = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
-                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
-                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8000);
-        while (wav.hasRemaining()) {
-            wav.put((byte) 128);
-        }
-        return wav.array();
     }
 }

@@ -143,7 +143,7 @@ class RoomApi {
         return new JSONObject().fluentPut("roomId", room.getString("roomId")).fluentPut("showId", room.getString("showId"))
                 .fluentPut("name", room.getString("name")).fluentPut("notice", room.getString("notice"))
                 .fluentPut("icon", room.getString("icon")).fluentPut("themeId", room.getIntValue("themeId"))
-                .fluentPut("themeUrl", theme(room.getIntValue("themeId")).getString("themeUrl"))
+                .fluentPut("themeUrl", theme(room.getIntValue("themeId")).getString("iconUrl"))
                 .fluentPut("upMicType", room.getIntValue("upMicType")).fluentPut("hotRate", room.getIntValue("hotRate"))
                 .fluentPut("hotRateStr", String.valueOf(room.getIntValue("hotRate")))
                 .fluentPut("onlineUserCount", room.getJSONArray("members").size())
@@ -243,6 +243,7 @@ class RoomApi {
                 .fluentPut("agoraToken", "rtc-" + room.getString("roomId") + "-" + agoraUserId + "-" + issued)
                 .fluentPut("rtmToken", "rtm-" + agoraUserId + "-" + issued);
         return new JSONObject().fluentPut("roomInfo", roomInfo(room, userId)).fluentPut("familyName", room.getString("familyName"))
+                .fluentPut("chatRoomId", room.getString("familyChatRoomId"))
                 .fluentPut("myRole", member.getIntValue("role")).fluentPut("agoraTokenBean", token);
     }
 

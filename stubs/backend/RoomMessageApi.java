@@ -4,9 +4,9 @@ package backend;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * /audioRoom/sendMessage keeps the text in State.roomMessages and sends it to the room's channel
- * as a 6012 message from the sender (msgContent the sender's name and the text as the chat shows
- * them, ext the sender's level icon).
+ * /audioRoom/sendMessage refuses a user on the room's forbidden list; else it keeps the text in
+ * State.roomMessages and sends it to the room's channel as a 6012 message from the sender
+ * (msgContent the sender's name and the text as the chat shows them, ext the sender's level icon).
  */
 class RoomMessageApi {
 
@@ -18,6 +18,9 @@ class RoomMessageApi {
         String roomId = request.param("roomId");
         if (!Backend.state.rooms.containsKey(roomId)) {
             return Backend.fail(-1, "聊天室不存在");
+        }
+        if (RoomApi.has(RoomApi.list(RoomApi.room(roomId), "forbidden"), request.userId)) {
+            return Backend.fail(-1, "你已被禁言");
         }
         JSONObject user = Backend.state.users.get(request.userId);
         Backend.state.roomMessages.add(new JSONObject().fluentPut("roomId", roomId)

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The backend's data. Users and rooms are kept as the seed's JSON objects, in seed order:
  * a user has userId, nickName, sex (0 man), age, userIcon, vipLevel, diamonds, identityMarked;
  * a room has roomId, showId, name, ownerId, notice, icon, themeId, upMicType (0 seats given by a
- * manager, 1 to whoever asks), live, hotRate, familyName, followers (userId, time of the follow) and members (userId,
+ * manager, 1 to whoever asks), live, hotRate, familyName, familyChatRoomId (a family room), followers (userId, time of the follow) and members (userId,
  * role: 30 host/owner, 10 on seat "seat" (0 the host seat, 1-8), 20 visitor; RoomApi adds
  * grantedSeat, score, meiLiVal) and, kept by RoomApi, lineUp (userId, indexType, time), blackList
  * (userId, time), forbidden and invited (user ids); RedPacketApi keeps redPackets. RoomApi reads
@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class State {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, JSONObject> rooms = new LinkedHashMap<>();
-    /** themeId, name, iconUrl, themeUrl. */
+    /** themeId, name, iconUrl (also the room's picture). */
     public final List<JSONObject> themes = new ArrayList<>();
     /** giftId, name, price, effectLevel, bulletChat, giftImgBig, effectUrl. */
     public final List<JSONObject> gifts = new ArrayList<>();

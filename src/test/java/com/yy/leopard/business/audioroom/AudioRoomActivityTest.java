@@ -109,6 +109,8 @@ public class AudioRoomActivityTest {
         await(() -> "3".equals(text(R.id.tv_msg_count)));
         assertTrue(Backend.state.rooms.get("2001").getJSONArray("members").stream()
                 .anyMatch(member -> ((JSONObject) member).getLongValue("userId") == 10001));
+        room.findViewById(R.id.layout_family).performClick();
+        assertEquals("3001", shadowOf(room).getNextStartedActivity().getStringExtra("familyChatRoomId"));
     }
 
     @Test

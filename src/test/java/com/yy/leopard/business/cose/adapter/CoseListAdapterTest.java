@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgent;
@@ -24,8 +25,6 @@ import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.dialog.RealityInterceptDialog;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
-import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +44,16 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 import entity.MultiItemEntity;
 
-/** The cose list as its fragment shows it: the backend's /cose/list rows in a CoseListAdapter. */
+/** The cose list as its fragment shows it: rows handed to a CoseListAdapter, accosts through the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CoseListAdapterTest {
+    /** A user in voice room 2001, one not verified as a real person and one with a voice signature. */
+    private static final String ROWS = "[{'userId':'10002','nickName':'晚风','age':25,'height':165,'profession':'设计师',"
+            + "'signature':'喜欢唱歌的女孩','onlineTime':'在线','vip':1,'idCard':1,'realPerson':1,'isSuperExposure':1,'isChatUp':1,"
+            + "'type':4,'coseLiveDataView':{'roomId':'2001'}},"
+            + "{'userId':'10004','nickName':'糖糖','age':23,'onlineTime':'3小时前','isChatUp':1},"
+            + "{'userId':'10006','nickName':'小鹿','age':26,'height':168,'profession':'护士','signature':'认真找对象','onlineTime':'在线',"
+            + "'idCard':1,'realPerson':1,'isChatUp':1,'voiceSignatureUgcView':{'time':5,'fileUrl':'https://res.leopard.example/voice/10006.wav'}}]";
     private final JSONObject me = Backend.state.users.get(10001L);
     private final JSONObject saved = new JSONObject();
     private FragmentActivity activity;
@@ -59,7 +65,7 @@ public class CoseListAdapterTest {
         Backend.start();
         saved.putAll(me);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        rows = load();
+        rows = JSON.parseArray(ROWS, CoseBean.class);
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new CoseListAdapter(activity, new ArrayList<MultiItemEntity>(rows)));
@@ -97,7 +103,6 @@ public class CoseListAdapterTest {
         assertEquals("搭讪成功", ShadowToast.getTextOfLatestToast());
         assertEquals(saved.getIntValue("diamonds") - 1, me.getIntValue("diamonds"));
         assertEquals("10006", lastEvent("xqInsertMsg").args.get("toid"));
-        assertEquals(0, find(load(), "小鹿").getIsChatUp());
 
         row.findViewById(R.id.fl_action).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -166,18 +171,6 @@ public class CoseListAdapterTest {
         row.findViewById(R.id.ll_audio).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((AnimationDrawable) row.findViewById(R.id.iv_audio_wave).getBackground()).isRunning());
-    }
-
-    private List<CoseBean> load() throws Exception {
-        List<CoseBean> got = new ArrayList<>();
-        HttpApiManger.getInstance().requestWithoutParams("/cose/list", new GeneralRequestCallBack<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject response) {
-                got.addAll(response.getJSONArray("list").toJavaList(CoseBean.class));
-            }
-        });
-        waitFor(() -> !got.isEmpty());
-        return got;
     }
 
     private static UmsAgent.Event lastEvent(String id) {
