@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +24,8 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragme
     protected B mBinding;
     protected FragmentActivity mActivity;
     private DialogInterface.OnDismissListener onDismissListener;
+    /** The size the layout's root declares. */
+    private ViewGroup.LayoutParams mRootSize;
 
     public abstract int getContentViewId();
 
@@ -35,9 +38,8 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragme
     public void initDataObserver() {
     }
 
-    /** Called when the dialog shows: a window with a clear background. */
+    /** Called when the dialog shows, after its window takes a clear background and the size of the layout's root. */
     public void setDialogStyle() {
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @NonNull
@@ -52,7 +54,9 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragme
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mActivity = requireActivity();
-        mBinding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false);
+        // inflated against a parent, so that the root keeps the size its layout declares
+        mBinding = DataBindingUtil.inflate(inflater, getContentViewId(), container != null ? container : new FrameLayout(mActivity), false);
+        mRootSize = mBinding.getRoot().getLayoutParams();
         return mBinding.getRoot();
     }
 
@@ -67,6 +71,8 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends DialogFragme
     @Override
     public void onStart() {
         super.onStart();
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setLayout(mRootSize.width, mRootSize.height);
         setDialogStyle();
     }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class FriendsFragment extends BaseFragment<FFriendBinding> {
     private int source;
     private final BaseQuickAdapter<Conversation, BaseViewHolder> adapter =
-            new BaseQuickAdapter<Conversation, BaseViewHolder>(android.R.layout.simple_list_item_2, null) {
+            new BaseQuickAdapter<Conversation, BaseViewHolder>(R.layout.item_conversation, null) {
                 @Override
                 protected void convert(BaseViewHolder helper, Conversation item) {
                     helper.setText(android.R.id.text1, item.getNickName())

@@ -27,7 +27,7 @@ import java.util.HashMap;
  */
 public class ShareAudioRoomFragment extends BaseFragment<ViewDataBinding> {
     private final BaseQuickAdapter<Conversation, BaseViewHolder> adapter =
-            new BaseQuickAdapter<Conversation, BaseViewHolder>(android.R.layout.simple_list_item_2, null) {
+            new BaseQuickAdapter<Conversation, BaseViewHolder>(R.layout.item_conversation, null) {
                 @Override
                 protected void convert(BaseViewHolder helper, Conversation item) {
                     helper.setText(android.R.id.text1, item.getNickName())

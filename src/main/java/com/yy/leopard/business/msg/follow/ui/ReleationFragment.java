@@ -25,7 +25,7 @@ public class ReleationFragment extends BaseFragment<ReleationFragmentBinding> {
     private static final String USER_ID = "userId";
 
     private final BaseQuickAdapter<SimpleUserInfo, BaseViewHolder> adapter =
-            new BaseQuickAdapter<SimpleUserInfo, BaseViewHolder>(android.R.layout.simple_list_item_1, null) {
+            new BaseQuickAdapter<SimpleUserInfo, BaseViewHolder>(R.layout.item_user_name, null) {
                 @Override
                 protected void convert(BaseViewHolder helper, SimpleUserInfo item) {
                     helper.setText(android.R.id.text1, item.getNickName());
