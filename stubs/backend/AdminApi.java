@@ -3,6 +3,7 @@ package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.http.SystemStatus;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,7 +17,6 @@ import java.util.List;
  */
 class AdminApi {
     private static final int POINTS_CLAIMED = -90096;
-    private static final int GOOD_ANSWER_RECEIVED = -90097;
 
     private static final JSONObject DATA = Backend.seed().getJSONObject("admin");
 
@@ -70,7 +70,7 @@ class AdminApi {
             return Backend.fail(-1, "奖励不存在");
         }
         if (reward.getBooleanValue("received")) {
-            return Backend.fail(GOOD_ANSWER_RECEIVED, "优质回答奖励已领取过了");
+            return Backend.fail(SystemStatus.FAST_QA_GOOD_RECEIVED.getCode(), "优质回答奖励已领取过了");
         }
         reward.put("received", true);
         return new JSONObject();

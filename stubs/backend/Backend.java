@@ -156,7 +156,7 @@ public class Backend {
         return rtm;
     }
 
-    /** Serves body as it is at path: media the answers point at, such as voice clips. */
+    /** Serves body as it is at path: media the answers point at (the VIP entry banner). */
     static void file(String path, byte[] body) {
         FILES.put(path, body);
     }

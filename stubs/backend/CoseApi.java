@@ -3,6 +3,7 @@ package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.http.SystemStatus;
 
 /**
  * The seed's "cose" section: objectives (code, content); CoseApi adds accosts (userId,
@@ -11,9 +12,6 @@ import com.alibaba.fastjson.JSONObject;
  * user's "objective".
  */
 class CoseApi {
-    private static final int CHAT_FREE_DIAMOND_NOT_ENOUGH = -90026;
-    private static final int CHAT_UP_REAL_PERSON_INTERCEPT = -90030;
-
     private static final JSONObject DATA = Backend.seed().getJSONObject("cose").fluentPut("accosts", new JSONArray());
 
     static void register() {
@@ -55,14 +53,14 @@ class CoseApi {
             for (JSONObject user : Backend.state.users.values()) {
                 num += user.getBooleanValue("identityMarked") && user.getIntValue("sex") != me.getIntValue("sex") ? 1 : 0;
             }
-            return Backend.fail(CHAT_UP_REAL_PERSON_INTERCEPT, "完成真人认证后才能搭讪").fluentPut("num", num);
+            return Backend.fail(SystemStatus.CHAT_UP_REAL_PERSON_INTERCEPT.getCode(), "完成真人认证后才能搭讪").fluentPut("num", num);
         }
         JSONObject gift = Backend.state.gifts.get(0);
         for (JSONObject g : Backend.state.gifts) {
             gift = g.getIntValue("price") < gift.getIntValue("price") ? g : gift;
         }
         if (me.getIntValue("diamonds") < gift.getIntValue("price")) {
-            return Backend.fail(CHAT_FREE_DIAMOND_NOT_ENOUGH, "钻石不足，充值后继续搭讪");
+            return Backend.fail(SystemStatus.CHAT_FREE_DIAMOND_NOT_ENOUGH.getCode(), "钻石不足，充值后继续搭讪");
         }
         me.put("diamonds", me.getIntValue("diamonds") - gift.getIntValue("price"));
         JSONArray accosts = DATA.getJSONArray("accosts");

@@ -11,9 +11,10 @@ import java.util.List;
 /**
  * /gift/giftList lists State.gifts with the user's diamonds. /audioRoom/sendGift takes giftCount
  * of the gift for each of toUserIds (members of the room) from the sender's diamonds, raises each
- * receiver's meiLiVal and score by their value (6009 to the room, then the new top 3, 6017) and
- * tells the room of the gift (6013, ext the gift as MessageExt reads it, with bulletChat text when
- * the seed's gift has bulletChat 1); not enough diamonds answers -90025.
+ * receiver's meiLiVal by their value (6009 to the room) and, when the sender is a member of the
+ * room, the sender's score by the whole value given (then the new top 3, 6017), and tells the room
+ * of the gift (6013, ext the gift as MessageExt reads it, with bulletChat text when the seed's gift
+ * has bulletChat 1); not enough diamonds answers -90025.
  */
 class GiftApi {
     static final int DIAMONDS_NOT_ENOUGH = -90025;
@@ -61,9 +62,12 @@ class GiftApi {
         String roomId = room.getString("roomId");
         for (JSONObject member : receivers) {
             member.put("meiLiVal", member.getIntValue("meiLiVal") + value);
-            member.put("score", member.getLongValue("score") + value);
             Backend.sendToChannel(roomId, Backend.message(6009, null, "", new JSONObject()
                     .fluentPut("userId", member.getLongValue("userId")).fluentPut("meiLiVal", member.getIntValue("meiLiVal"))));
+        }
+        JSONObject giver = RoomApi.member(room, request.userId);
+        if (giver != null) {
+            giver.put("score", giver.getLongValue("score") + value * receivers.size());
         }
         RoomApi.pushAudience(room);
         String to = String.join("、", names);

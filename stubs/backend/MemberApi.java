@@ -6,10 +6,10 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * /chatRoomAudio/easyUserInfo answers a user's card as the signed-in user sees it: relationship
  * 1 when they follow the user, 2 when the user follows them back (State.relations, type 1
- * "follows"), and charm / wealth levels from the charm (meiLiVal) and gift value (score) the user
- * has in rooms, 100 a level. /relationship/follow adds the follow; /report/submit keeps a report
- * in State.reports; /audioRoom/share puts the room into the conversations of the signed-in user
- * with toUserId (both sides) as their last message.
+ * "follows"), and charm / wealth levels from the charm (meiLiVal) the user has and the gift value
+ * (score) the user has given in rooms, 100 a level. /relationship/follow adds the follow;
+ * /report/submit keeps a report in State.reports; /audioRoom/share puts the room into the
+ * conversations of the signed-in user with toUserId (both sides) as their last message.
  */
 class MemberApi {
     static final int FOLLOWS = 1;

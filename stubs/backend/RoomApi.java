@@ -184,8 +184,8 @@ class RoomApi {
     }
 
     /**
-     * The first limit members by score (gift value in the room), as AudioRoomAudienceResponse
-     * reads them, with their count.
+     * The first limit members by score (gift value given in the room), as
+     * AudioRoomAudienceResponse reads them, with their count.
      */
     static JSONObject audience(JSONObject room, int limit) {
         List<JSONObject> members = room.getJSONArray("members").toJavaList(JSONObject.class);

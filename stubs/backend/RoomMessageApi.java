@@ -16,22 +16,19 @@ class RoomMessageApi {
 
     private static JSONObject sendMessage(Request request) {
         String roomId = request.param("roomId");
-        if (!Backend.state.rooms.containsKey(roomId)) {
+        JSONObject room = RoomApi.room(roomId);
+        if (room == null) {
             return Backend.fail(-1, "聊天室不存在");
         }
-        if (RoomApi.has(RoomApi.list(RoomApi.room(roomId), "forbidden"), request.userId)) {
+        if (RoomApi.has(RoomApi.list(room, "forbidden"), request.userId)) {
             return Backend.fail(-1, "你已被禁言");
         }
-        JSONObject user = Backend.state.users.get(request.userId);
+        JSONObject user = RoomApi.user(request.userId);
         Backend.state.roomMessages.add(new JSONObject().fluentPut("roomId", roomId)
                 .fluentPut("userId", request.userId).fluentPut("content", request.param("content")));
-        Backend.sendToChannel(roomId, new JSONObject().fluentPut("type", 6012)
-                .fluentPut("msgContent", "<font color='#8C909D'>" + Backend.html(user.getString("nickName")) + "：</font>"
-                        + Backend.html(request.param("content"))).fluentPut("ext", "{\"levelIcon\":\"\"}")
-                .fluentPut("fromUser", String.valueOf(request.userId))
-                .fluentPut("userName", user.getString("nickName")).fluentPut("icon", user.getString("userIcon"))
-                .fluentPut("sex", user.getIntValue("sex")).fluentPut("age", user.getIntValue("age"))
-                .fluentPut("sendTime", System.currentTimeMillis()));
+        Backend.sendToChannel(roomId, Backend.message(6012, user,
+                "<font color='#8C909D'>" + Backend.html(user.getString("nickName")) + "：</font>"
+                        + Backend.html(request.param("content")), new JSONObject().fluentPut("levelIcon", "")));
         return new JSONObject();
     }
 }

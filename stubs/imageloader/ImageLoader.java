@@ -38,13 +38,9 @@ public class ImageLoader {
         load(context, url, view, 0, 0, null);
     }
 
-    /** Width and height, when positive, give the size to decode at. */
+    /** Loads at the view's size: the app passes 0 for width and height. */
     public void displayWithSize(Context context, String url, ImageView view, int width, int height) {
-        RequestBuilder<?> request = Glide.with(context).load(url);
-        if (width > 0 && height > 0) {
-            request = request.override(width, height);
-        }
-        request.into(view);
+        load(context, url, view, 0, 0, null);
     }
 
     public void displayImage(Context context, String url, ImageView view, int placeholder, int error) {
@@ -69,7 +65,7 @@ public class ImageLoader {
 
     /** Rounds the corners by radius pixels. */
     public void loadImageRounded(Context context, String url, ImageView view, int radius) {
-        load(context, url, view, 0, 0, new RoundedCorners(Math.max(1, radius)));
+        load(context, url, view, 0, 0, new RoundedCorners(radius));
     }
 
     public void displayResource(Context context, int resId, ImageView view) {

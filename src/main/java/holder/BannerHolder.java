@@ -7,15 +7,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.yy.leopard.bizutils.UIUtils;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
-
-import util.AppContextHolder;
 
 abstract class BannerHolder<T> {
     /** How long one item stays on the banner, in milliseconds. */
     public static final long SHOW_TIME = 3000;
-    protected final Context context = AppContextHolder.getContext();
+    protected final Context context = UIUtils.getContext();
     protected final LinearLayout view = new LinearLayout(context);
     protected final Deque<T> waiting = new ArrayDeque<>();
     protected T showing;
@@ -50,7 +50,7 @@ abstract class BannerHolder<T> {
         view.setVisibility(showing == null ? View.GONE : View.VISIBLE);
         if (showing != null) {
             bind(showing);
-            view.setTranslationX(-context.getResources().getDisplayMetrics().widthPixels);
+            view.setTranslationX(-UIUtils.getScreenWidth());
             view.animate().translationX(0).setDuration(300);
             restartTime();
         }
@@ -65,6 +65,6 @@ abstract class BannerHolder<T> {
     }
 
     protected int dp(int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return UIUtils.dip2px(dp);
     }
 }

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import com.example.gift.bean.Gift;
 import com.example.gift.bean.GiftCombo;
+import com.yy.leopard.bizutils.UIUtils;
 
 import imageloader.ImageLoader;
-import util.AppContextHolder;
 
 public class GiftComboClickHolder {
     /** How long the button waits for the next click, in milliseconds. */
@@ -29,7 +29,7 @@ public class GiftComboClickHolder {
         void sendGift(Gift gift, int sendTotal);
     }
 
-    private final Context context = AppContextHolder.getContext();
+    private final Context context = UIUtils.getContext();
     private final LinearLayout view = new LinearLayout(context);
     private final ImageView giftImg = new ImageView(context);
     private final TextView count = new TextView(context);
@@ -41,7 +41,7 @@ public class GiftComboClickHolder {
     private int unsent;
 
     public GiftComboClickHolder() {
-        int size = (int) (64 * context.getResources().getDisplayMetrics().density);
+        int size = UIUtils.dip2px(64);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(Color.parseColor("#FFFE2984"));

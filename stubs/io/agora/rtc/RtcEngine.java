@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RtcEngine {
-    private static RtcEngine instance;
-
     private final List<IRtcEngineEventHandler> handlers = new CopyOnWriteArrayList<>();
     private String channel;
     private int uid;
@@ -19,22 +17,13 @@ public class RtcEngine {
     private RtcEngine() {
     }
 
-    /** The process has one engine. */
-    public static synchronized RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
-        if (instance == null) {
-            instance = new RtcEngine();
-        }
-        if (handler != null) {
-            instance.addHandler(handler);
-        }
-        return instance;
+    /** A new engine; handlers are added with addHandler. */
+    public static RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) {
+        return new RtcEngine();
     }
 
-    public static synchronized void destroy() {
-        if (instance != null) {
-            instance.leaveChannel();
-            instance = null;
-        }
+    /** Nothing to release: the engine holds no device. */
+    public static void destroy() {
     }
 
     public void addHandler(IRtcEngineEventHandler handler) {

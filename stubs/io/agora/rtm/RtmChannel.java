@@ -17,10 +17,6 @@ public class RtmChannel {
         this.listener = listener;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void join(ResultCallback<Void> callback) {
         List<RtmChannel> others;
         synchronized (RtmClient.HUB) {
@@ -34,7 +30,7 @@ public class RtmChannel {
         }
         callback.onSuccess(null);
         for (RtmChannel other : others) {
-            other.listener.onMemberJoined(new RtmChannelMember(client.userId, id));
+            other.listener.onMemberJoined(new RtmChannelMember());
             other.listener.onMemberCountUpdated(others.size() + 1);
         }
     }
@@ -56,7 +52,7 @@ public class RtmChannel {
             callback.onSuccess(null);
         }
         for (RtmChannel other : others) {
-            other.listener.onMemberLeft(new RtmChannelMember(client.userId, id));
+            other.listener.onMemberLeft(new RtmChannelMember());
             other.listener.onMemberCountUpdated(others.size());
         }
     }
@@ -77,7 +73,7 @@ public class RtmChannel {
             }
             others = members();
         }
-        RtmChannelMember from = new RtmChannelMember(client.userId, id);
+        RtmChannelMember from = new RtmChannelMember();
         for (RtmChannel other : others) {
             other.listener.onMessageReceived(new RtmMessage(message.getText()), from);
         }

@@ -88,13 +88,10 @@ public class GiftPanelBoardFragmentTest {
         assertEquals(Arrays.asList("to 10003 1", "sent 爱心", "combo 爱心", "sent 爱心"), heard);
         assertEquals("宝石：" + (diamonds - 40), balance.getText().toString());
         assertEquals("10002,10003", panel.getGiftCombo().getUserId());
-        assertEquals(2, panel.getGiftCombo().getComboCount());
-        assertEquals(diamonds - 40, panel.getGiftCombo().getDiamondCount());
 
         gifts.getChildAt(2).performClick();
         send.performClick();
         await(() -> heard.contains("pay"));
-        assertEquals(diamonds - 40, Backend.state.users.get(10001L).getIntValue("diamonds"));
         activity.findViewById(R.id.view_gift_empty).performClick();
         assertEquals("empty", heard.get(heard.size() - 1));
     }

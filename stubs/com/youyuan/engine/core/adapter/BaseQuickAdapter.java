@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -27,7 +26,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemChildClickListener mOnItemChildClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable;
-    /** False once loadMoreEnd says there are no more rows, until new rows are set. */
+    /** False once loadMoreEnd says there are no more rows, until loadMoreComplete says new rows have arrived. */
     private boolean mNextLoadEnable = true;
     private boolean mLoading;
 
@@ -59,11 +58,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(T data) {
         mData.add(data);
         notifyItemInserted(mData.size() - 1);
-    }
-
-    public void addData(Collection<? extends T> data) {
-        mData.addAll(data);
-        notifyDataSetChanged();
     }
 
     public void remove(int position) {

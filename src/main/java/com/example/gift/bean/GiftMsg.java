@@ -38,10 +38,6 @@ public class GiftMsg {
         this.giftSendCount = giftSendCount;
     }
 
-    public int getSendGiftSource() {
-        return sendGiftSource;
-    }
-
     public void setSendGiftSource(int sendGiftSource) {
         this.sendGiftSource = sendGiftSource;
     }

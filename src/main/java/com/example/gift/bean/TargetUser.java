@@ -20,10 +20,6 @@ public class TargetUser {
         return userId;
     }
 
-    public String getUserIcon() {
-        return userIcon;
-    }
-
     public String getNickName() {
         return nickName;
     }

@@ -39,10 +39,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends FragmentAc
     /** Gives each of the views with these ids the listener. */
     public void addClick(View.OnClickListener listener, int... ids) {
         for (int id : ids) {
-            View view = findViewById(id);
-            if (view != null) {
-                view.setOnClickListener(listener);
-            }
+            findViewById(id).setOnClickListener(listener);
         }
     }
 }

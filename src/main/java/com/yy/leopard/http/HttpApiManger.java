@@ -2,7 +2,7 @@ package com.yy.leopard.http;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.http.utils.HttpMediaType;
-import com.yy.leopard.R;
+import com.yy.leopard.bizutils.H5PageUrlUtils;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.comutils.LogUtil;
@@ -89,7 +89,7 @@ public class HttpApiManger {
             int code = -1;
             String text;
             try {
-                String url = UIUtils.getContext().getString(R.string.backend_url) + path;
+                String url = H5PageUrlUtils.buildUrl(path);
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);

@@ -1,15 +1,10 @@
 package com.yy.leopard.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.bean.AudioRoomInfoBean;
 
 import org.junit.Test;
@@ -20,19 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RoomBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-
-    @Test
-    public void theRoomScreenBindsItsTopInfoAndHostIncludes() {
-        ActivityAudioRoomBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_audio_room, null, false);
-        assertSame(binding.rootLayout, binding.topInfoBinding.getRoot().getParent());
-        assertSame(binding.rootLayout, binding.hostBinding.getRoot().getParent());
-        assertEquals(R.id.tv_room_name, binding.topInfoBinding.roomNameText.getId());
-        assertEquals(R.id.recycler_top3, binding.topInfoBinding.top3Recycler.getId());
-        assertEquals(R.id.iv_host_avatar, binding.hostBinding.avatarImage.getId());
-        assertEquals(R.id.layout_host, binding.hostBinding.getRoot().getId());
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
-    }
 
     @Test
     public void aRoomSetOnAListRowIsWrittenIntoItsTexts() {

@@ -2,12 +2,9 @@ package com.yy.leopard.business.friends;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.youyuan.engine.core.adapter.BaseQuickAdapter;
-import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.business.friends.response.ConversationListResponse;
-import com.yy.leopard.business.friends.response.ConversationListResponse.Conversation;
 import com.yy.leopard.databinding.FFriendBinding;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -19,14 +16,7 @@ import java.util.HashMap;
  */
 public class FriendsFragment extends BaseFragment<FFriendBinding> {
     private int source;
-    private final BaseQuickAdapter<Conversation, BaseViewHolder> adapter =
-            new BaseQuickAdapter<Conversation, BaseViewHolder>(R.layout.item_conversation, null) {
-                @Override
-                protected void convert(BaseViewHolder helper, Conversation item) {
-                    helper.setText(android.R.id.text1, item.getNickName())
-                            .setText(android.R.id.text2, item.getLastContent());
-                }
-            };
+    private final ConversationAdapter adapter = new ConversationAdapter();
 
     /** Where the list is shown (1: in a voice room); the backend is told. */
     public void setSource(int source) {

@@ -10,11 +10,10 @@ import com.yy.leopard.bizutils.UIUtils;
 
 /**
  * A piece of screen made outside a list: initView builds its view once, on the first
- * getRootView; setData stores the data and calls refreshView.
+ * getRootView.
  */
 public abstract class BaseHolder<T> {
     private View mRootView;
-    private T mData;
 
     public abstract View initView();
 
@@ -25,15 +24,6 @@ public abstract class BaseHolder<T> {
             mRootView = initView();
         }
         return mRootView;
-    }
-
-    public void setData(T data) {
-        mData = data;
-        refreshView();
-    }
-
-    public T getData() {
-        return mData;
     }
 
     protected ViewDataBinding inflate(int layoutId) {

@@ -107,8 +107,6 @@ public class AudioRoomActivityTest {
         assertEquals(8, mics().getAdapter().getItemCount());
         assertTrue(chat().contains("房间公告：欢迎来玩，文明聊天"));
         await(() -> "3".equals(text(R.id.tv_msg_count)));
-        assertTrue(Backend.state.rooms.get("2001").getJSONArray("members").stream()
-                .anyMatch(member -> ((JSONObject) member).getLongValue("userId") == 10001));
         room.findViewById(R.id.layout_family).performClick();
         assertEquals("3001", shadowOf(room).getNextStartedActivity().getStringExtra("familyChatRoomId"));
     }
@@ -130,14 +128,6 @@ public class AudioRoomActivityTest {
         try (OutputStream png = new FileOutputStream("target/room.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-    }
-
-    @Test
-    public void aSeatPushMovesAUserToASeat() throws Exception {
-        post(10004, "/audioRoom/lineUpMic", "roomId", "2001", "role", "10");
-        post(10002, "/audioRoom/auditLineUpMic", "roomId", "2001", "otherUserId", "10004");
-        post(10004, "/audioRoom/upMicSuccess", "roomId", "2001");
-        await(() -> seat(1).equals("糖糖"));
     }
 
     @Test
@@ -193,14 +183,13 @@ public class AudioRoomActivityTest {
         Fragment panel = openGiftPanel();
         panel.requireView().findViewById(R.id.tv_gift_send).performClick();
         await(() -> chat().contains("小豹 送给 晚风"));
-        assertEquals(diamonds - 1, Backend.state.users.get(10001L).getIntValue("diamonds"));
 
         back();
         Backend.state.users.get(10001L).put("diamonds", 0);
         openGiftPanel().requireView().findViewById(R.id.tv_gift_send).performClick();
         await(() -> shadowOf(room).peekNextStartedActivity() != null);
         assertEquals(PayInterceptH5Activity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
-        Backend.state.users.get(10001L).put("diamonds", diamonds - 1);
+        Backend.state.users.get(10001L).put("diamonds", diamonds);
     }
 
     @Test

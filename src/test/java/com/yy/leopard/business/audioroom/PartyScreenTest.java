@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -149,16 +148,7 @@ public class PartyScreenTest {
         start();
         assertEquals(List.of("今晚不睡", "周末唱歌"), rooms());
         row(1, R.id.root_view).performClick();
-        Intent intent = started();
-        assertEquals("2002", intent.getStringExtra("chatRoomId"));
-        ActivityController<AudioRoomActivity> room = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup();
-        try {
-            TextView name = room.get().findViewById(R.id.tv_room_name);
-            assertEquals("周末唱歌", AudioRoomModelTest.await(() -> name.getText().length() > 0 ? name.getText().toString() : null));
-        } finally {
-            room.get().finish();
-            room.destroy();
-        }
+        assertOpens("2002", AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST);
     }
 
     @Test

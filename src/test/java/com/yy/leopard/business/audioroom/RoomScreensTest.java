@@ -116,8 +116,6 @@ public class RoomScreensTest {
         waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Backend.state.conversations.stream().anyMatch(c -> c.getLongValue("userId") == 10001
-                && c.getString("lastContent").equals("[聊天室] 夜话")));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.yy.leopard.business.audioroom.dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youyuan.engine.core.base.BaseDialog;
 import com.youyuan.engine.core.viewmodel.ViewModelUtils;
 import com.yy.leopard.R;
-import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.audioroom.adapter.AudioRoomApplyListAdapter;
 import com.yy.leopard.business.audioroom.eventbus.ShowUserInfoCardEvent;
 import com.yy.leopard.business.audioroom.model.AudioRoomModel;
@@ -104,9 +102,6 @@ public class AudioRoomApplyListDialog extends BaseDialog<ViewDataBinding> implem
     @Override
     public void setDialogStyle() {
         super.setDialogStyle();
-        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.width = UIUtils.getScreenWidth();
-        params.gravity = Gravity.BOTTOM;
-        getDialog().getWindow().setAttributes(params);
+        getDialog().getWindow().setGravity(Gravity.BOTTOM);
     }
 }

@@ -3,7 +3,6 @@ package com.yy.leopard.business.audioroom.dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import com.youyuan.engine.core.base.BaseDialog;
 import com.youyuan.engine.core.viewmodel.ViewModelUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.ToolsUtil;
-import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.audioroom.bean.AudioRoomInfoBean;
 import com.yy.leopard.business.audioroom.eventbus.ModifyAudioRoomEvent;
@@ -98,9 +96,6 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<ViewDataBinding> impleme
     @Override
     public void setDialogStyle() {
         super.setDialogStyle();
-        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.width = UIUtils.getScreenWidth();
-        params.gravity = Gravity.BOTTOM;
-        getDialog().getWindow().setAttributes(params);
+        getDialog().getWindow().setGravity(Gravity.BOTTOM);
     }
 }

@@ -2,8 +2,6 @@ package com.yy.leopard.business.audioroom.pop;
 
 import android.text.TextWatcher;
 import android.view.Gravity;
-import android.view.ViewGroup;
-import android.view.Window;
 
 import com.youyuan.engine.core.base.BaseDialog;
 import com.yy.leopard.R;
@@ -56,9 +54,7 @@ public class SendMessagePop extends BaseDialog<PopSendAudioroomMessageBinding> {
     @Override
     public void setDialogStyle() {
         super.setDialogStyle();
-        Window window = getDialog().getWindow();
-        window.setGravity(Gravity.BOTTOM);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getDialog().getWindow().setGravity(Gravity.BOTTOM);
     }
 
     private void send() {

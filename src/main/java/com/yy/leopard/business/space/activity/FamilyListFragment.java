@@ -27,7 +27,6 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
     private AudioRoomModel model;
     private AudioRoomListAdapter mAdapter;
     private final List<AudioRoomInfoBean> data = new ArrayList<>();
-    private PartyFragmentAdapter.PartyRightBtnChangeListener partyRightBtnChangeListener;
 
     /** source: what a room opened from this list tells AudioRoomActivity (AUDIOROOM_SOURCE_...). */
     public static FamilyListFragment newInstance(int source) {
@@ -68,8 +67,8 @@ public class FamilyListFragment extends BaseFragment<FragmentFamilyListBinding> 
         model.requestAudioRoomList(AUDIOROOM_FAMILY_LIST, -1);
     }
 
+    /** The tab has no title button to change, so the listener is not kept. */
     public void setPartyRightBtnChangeListener(PartyFragmentAdapter.PartyRightBtnChangeListener partyRightBtnChangeListener) {
-        this.partyRightBtnChangeListener = partyRightBtnChangeListener;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.yy.leopard.http.callback.base;
 
-import com.yy.leopard.bizutils.ToolsUtil;
-
 /**
  * The answer to one HttpApiManger request, called on the main thread. T is the type the JSON
  * answer is parsed into; HttpApiManger reads it from the subclass's type argument.
@@ -16,7 +14,7 @@ public abstract class GeneralRequestCallBack<T> {
         onFailure(code, msg);
     }
 
+    /** Silent: HttpApiManger has logged the failure; callers that tell the user override this. */
     public void onFailure(int code, String msg) {
-        ToolsUtil.showToast(msg);
     }
 }

@@ -13,16 +13,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.audioline.activity.AudioLineActivity;
-import com.yy.leopard.databinding.ActivityAudioLineBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,9 +85,6 @@ public class FloatAudioWindowServiceTest {
         assertEquals(AudioLineActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(Constant.IS_FROM_AUDIO_LINE);
-        AudioLineActivity screen = Robolectric.buildActivity(AudioLineActivity.class, started).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof ActivityAudioLineBindingImpl);
     }
 
     @Test

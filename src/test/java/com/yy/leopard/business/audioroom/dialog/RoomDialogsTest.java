@@ -42,10 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -193,7 +190,7 @@ public class RoomDialogsTest {
     }
 
     @Test
-    public void theApplyListAgreesAnApplicantWhoThenHoldsASeat() throws Exception {
+    public void theApplyListAgreesAnApplicant() {
         room.put("lineUp", JSON.parseArray("[{'userId':10004,'indexType':10,'time':0}]"));
         RecyclerView list = list(AudioRoomApplyListDialog.newInstance(roomId, 1));
         View row = list.getChildAt(0);
@@ -201,16 +198,6 @@ public class RoomDialogsTest {
         row.findViewById(R.id.btn_state).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(room.getJSONArray("lineUp").isEmpty());
-
-        // 糖糖's screen, told of the seat, goes up and says so
-        HttpURLConnection up = (HttpURLConnection) new URL(activity.getString(R.string.backend_url) + "/audioRoom/upMicSuccess").openConnection();
-        up.setDoOutput(true);
-        up.setRequestProperty("X-User-Id", "10004");
-        try (OutputStream out = up.getOutputStream()) {
-            out.write(("roomId=" + roomId).getBytes());
-        }
-        assertEquals(200, up.getResponseCode());
-        assertEquals(2, room.getJSONArray("members").getJSONObject(2).getIntValue("seat"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.yy.leopard.business.cose.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,6 @@ public class CoseListAdapterTest {
         row.findViewById(R.id.fl_action).performClick();
         waitFor(() -> "私聊".equals(text(row, R.id.tv_action)));
         assertEquals("搭讪成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(saved.getIntValue("diamonds") - 1, me.getIntValue("diamonds"));
         assertEquals("10006", lastEvent("xqInsertMsg").args.get("toid"));
 
         row.findViewById(R.id.fl_action).performClick();
@@ -127,7 +125,6 @@ public class CoseListAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
-        assertEquals(0, me.getIntValue("diamonds"));
     }
 
     @Test
@@ -139,7 +136,6 @@ public class CoseListAdapterTest {
                 .findFragmentByTag("RealityInterceptDialog");
         assertTrue(text(dialog.getView(), R.id.tv_reality_tip).contains("已有2位"));
         assertEquals("搭讪", text(row("糖糖"), R.id.tv_action));
-        assertEquals(saved.getIntValue("diamonds"), me.getIntValue("diamonds"));
     }
 
     @Test

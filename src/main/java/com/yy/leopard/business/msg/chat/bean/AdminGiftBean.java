@@ -1,11 +1,10 @@
 package com.yy.leopard.business.msg.chat.bean;
 
 /**
- * The reward of a notice: a reward (TYPE_REWARD, e.g. points) or a good-answer reward
+ * The reward of a notice: a reward (type 1, e.g. points) or a good-answer reward
  * (TYPE_GOOD_ANSWER, a red packet of money), with its unit, count and whether it is claimed.
  */
 public class AdminGiftBean {
-    public static final int TYPE_REWARD = 1;
     public static final int TYPE_GOOD_ANSWER = 2;
 
     private String id;

@@ -3,6 +3,7 @@ package com.yy.leopard.business.msg.chat.model;
 import androidx.lifecycle.MutableLiveData;
 
 import com.youyuan.engine.core.viewmodel.BaseViewModel;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.http.HttpApiManger;
@@ -62,7 +63,7 @@ public class AdminChatModel extends BaseViewModel {
                 if (response.getStatus() == 0) {
                     listMutableLiveData.setValue(response.getNotices());
                 } else {
-                    onFailure(response.getStatus(), response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });

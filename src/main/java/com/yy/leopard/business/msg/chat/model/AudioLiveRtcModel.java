@@ -88,7 +88,7 @@ public class AudioLiveRtcModel extends BaseViewModel {
 
     /** 1 goes up as a broadcaster, 2 goes down to the audience. */
     public void doConfigEngine(int role) {
-        engine().setClientRole(role == 1 ? Constants.CLIENT_ROLE_BROADCASTER : Constants.CLIENT_ROLE_AUDIENCE);
+        engine().setClientRole(role);
     }
 
     public void exit() {

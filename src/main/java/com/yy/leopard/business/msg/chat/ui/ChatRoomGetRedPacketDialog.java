@@ -26,7 +26,6 @@ import imageloader.ImageLoader;
  */
 public class ChatRoomGetRedPacketDialog extends BaseDialog<DialogChatRoomGetRedPacketBinding> {
     private static final String PACKET = "packet";
-    private static final String ACTION_TYPE = "actionType";
     private static final String SOURCE = "source";
     private static final String RESULT = "result";
 
@@ -37,7 +36,6 @@ public class ChatRoomGetRedPacketDialog extends BaseDialog<DialogChatRoomGetRedP
     public static ChatRoomGetRedPacketDialog createInstance(ChatRoomLuckyPacketEvent packet, int actionType, int source, boolean result) {
         Bundle args = new Bundle();
         args.putSerializable(PACKET, packet);
-        args.putInt(ACTION_TYPE, actionType);
         args.putInt(SOURCE, source);
         args.putBoolean(RESULT, result);
         ChatRoomGetRedPacketDialog dialog = new ChatRoomGetRedPacketDialog();

@@ -7,11 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.youyuan.engine.core.adapter.BaseQuickAdapter;
-import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.bizutils.ToolsUtil;
+import com.yy.leopard.business.friends.ConversationAdapter;
 import com.yy.leopard.business.friends.response.ConversationListResponse;
 import com.yy.leopard.business.friends.response.ConversationListResponse.Conversation;
 import com.yy.leopard.http.HttpApiManger;
@@ -26,14 +25,7 @@ import java.util.HashMap;
  * room screen.
  */
 public class ShareAudioRoomFragment extends BaseFragment<ViewDataBinding> {
-    private final BaseQuickAdapter<Conversation, BaseViewHolder> adapter =
-            new BaseQuickAdapter<Conversation, BaseViewHolder>(R.layout.item_conversation, null) {
-                @Override
-                protected void convert(BaseViewHolder helper, Conversation item) {
-                    helper.setText(android.R.id.text1, item.getNickName())
-                            .setText(android.R.id.text2, item.getLastContent());
-                }
-            };
+    private final ConversationAdapter adapter = new ConversationAdapter();
 
     public static ShareAudioRoomFragment newInstance(String roomId) {
         ShareAudioRoomFragment fragment = new ShareAudioRoomFragment();
@@ -63,7 +55,7 @@ public class ShareAudioRoomFragment extends BaseFragment<ViewDataBinding> {
 
     @Override
     public void initDataObserver() {
-        HttpApiManger.getInstance().requestWithParams("/msg/conversationList", new HashMap<>(), new GeneralRequestCallBack<ConversationListResponse>() {
+        HttpApiManger.getInstance().requestWithoutParams("/msg/conversationList", new GeneralRequestCallBack<ConversationListResponse>() {
             @Override
             public void onSuccess(ConversationListResponse response) {
                 if (response.getStatus() == 0) {
