@@ -38,7 +38,10 @@ class RoomApi {
     }
 
     static void register() {
-        Backend.file(VIP_BANNER, vipBanner());
+        Backend.file(VIP_BANNER, picture(80, 40, new Color(0xF5, 0xB8, 0x2E), 20));
+        for (JSONObject theme : Backend.state.themes) {
+            Backend.file(theme.getString("iconUrl"), picture(90, 150, Color.decode(theme.getString("color")), 0));
+        }
         Backend.path("/audioRoom/joinAudioRoom", inRoom(RoomApi::join));
         Backend.path("/audioRoom/joinRoomSuccess", inRoom(RoomApi::joinSuccess));
         Backend.path("/audioRoom/outAudioRoom", inRoom(RoomApi::out));
@@ -62,8 +65,8 @@ class RoomApi {
         Backend.path("/audioRoom/blackList", managed((room, request) -> users(list(room, "blackList"))));
         Backend.path("/audioRoom/outBlackList", managed((room, request) -> drop(list(room, "blackList"),
                 id(request, "toUserId")) ? new JSONObject() : Backend.fail(-1, "该用户不在黑名单中")));
-        Backend.path("/audioRoom/modifyName", managed((room, request) -> modify(room, "name", request.param("name"))));
-        Backend.path("/audioRoom/modifyNotice", managed((room, request) -> modify(room, "notice", request.param("notice"))));
+        Backend.path("/audioRoom/modifyName", managed((room, request) -> modify(room, "name", request)));
+        Backend.path("/audioRoom/modifyNotice", managed((room, request) -> modify(room, "notice", request)));
         Backend.path("/audioRoom/modifyIcon", managed(RoomApi::modifyIcon));
         Backend.path("/audioRoom/modifyTheme", managed(RoomApi::modifyTheme));
         Backend.path("/audioRoom/modifyUpMicType", managed((room, request) -> {
@@ -137,13 +140,13 @@ class RoomApi {
         return Long.parseLong(request.param(name));
     }
 
-    /** The room as AudioRoomInfoBean reads it, as userId sees it (followStatus). */
-    static JSONObject roomInfo(JSONObject room, long userId) {
+    /** The room as AudioRoomInfoBean reads it, as userId sees it (followStatus), its theme's picture on host. */
+    static JSONObject roomInfo(JSONObject room, long userId, String host) {
         JSONObject owner = user(room.getLongValue("ownerId"));
         return new JSONObject().fluentPut("roomId", room.getString("roomId")).fluentPut("showId", room.getString("showId"))
                 .fluentPut("name", room.getString("name")).fluentPut("notice", room.getString("notice"))
                 .fluentPut("icon", room.getString("icon")).fluentPut("themeId", room.getIntValue("themeId"))
-                .fluentPut("themeUrl", theme(room.getIntValue("themeId")).getString("iconUrl"))
+                .fluentPut("themeUrl", iconUrl(theme(room.getIntValue("themeId")), host))
                 .fluentPut("upMicType", room.getIntValue("upMicType")).fluentPut("hotRate", room.getIntValue("hotRate"))
                 .fluentPut("hotRateStr", String.valueOf(room.getIntValue("hotRate")))
                 .fluentPut("onlineUserCount", room.getJSONArray("members").size())
@@ -158,6 +161,11 @@ class RoomApi {
             }
         }
         return null;
+    }
+
+    /** The address of the theme's picture on host. */
+    static String iconUrl(JSONObject theme, String host) {
+        return "http://" + host + theme.getString("iconUrl");
     }
 
     /** The seats as MicIndexInfoBean reads them: index 0 the host seat, then 1-8; userId -1 when empty. */
@@ -242,7 +250,7 @@ class RoomApi {
         JSONObject token = new JSONObject().fluentPut("agoraUserId", agoraUserId).fluentPut("roomId", room.getString("roomId"))
                 .fluentPut("agoraToken", "rtc-" + room.getString("roomId") + "-" + agoraUserId + "-" + issued)
                 .fluentPut("rtmToken", "rtm-" + agoraUserId + "-" + issued);
-        return new JSONObject().fluentPut("roomInfo", roomInfo(room, userId)).fluentPut("familyName", room.getString("familyName"))
+        return new JSONObject().fluentPut("roomInfo", roomInfo(room, userId, request.host)).fluentPut("familyName", room.getString("familyName"))
                 .fluentPut("chatRoomId", room.getString("familyChatRoomId"))
                 .fluentPut("myRole", member.getIntValue("role")).fluentPut("agoraTokenBean", token);
     }
@@ -296,14 +304,14 @@ class RoomApi {
     }
 
     private static JSONObject detail(JSONObject room, Request request) {
-        return roomInfo(room, request.userId).fluentPut("themeList", themes());
+        return roomInfo(room, request.userId, request.host).fluentPut("themeList", themes(request.host));
     }
 
-    /** The themes as AudioThemeBean reads them. */
-    static JSONArray themes() {
+    /** The themes as AudioThemeBean reads them, their pictures on host. */
+    static JSONArray themes(String host) {
         JSONArray themes = new JSONArray();
         for (JSONObject theme : Backend.state.themes) {
-            themes.add(new JSONObject().fluentPut("iconId", theme.getIntValue("themeId")).fluentPut("iconUrl", theme.getString("iconUrl")));
+            themes.add(new JSONObject().fluentPut("iconId", theme.getIntValue("themeId")).fluentPut("iconUrl", iconUrl(theme, host)));
         }
         return themes;
     }
@@ -314,7 +322,7 @@ class RoomApi {
         if ("1".equals(request.param("follow"))) {
             followers.add(new JSONObject().fluentPut("userId", request.userId).fluentPut("time", System.currentTimeMillis()));
         }
-        return roomInfo(room, request.userId);
+        return roomInfo(room, request.userId, request.host);
     }
 
     /** A manager gets a seat at once, as does anyone when upMicType is 1; others line up (6007 to the room). */
@@ -468,7 +476,8 @@ class RoomApi {
     }
 
     /** Name or notice; the room hears of it (6015, ext the room). */
-    private static JSONObject modify(JSONObject room, String key, String value) {
+    private static JSONObject modify(JSONObject room, String key, Request request) {
+        String value = request.param(key);
         if (value == null || value.trim().isEmpty()) {
             return Backend.fail(-1, "请输入内容");
         }
@@ -476,7 +485,7 @@ class RoomApi {
             return Backend.fail(-1, "内容含有违禁词，请修改后再保存");
         }
         room.put(key, value);
-        Backend.sendToChannel(room.getString("roomId"), Backend.message(6015, null, "", roomInfo(room, 0)));
+        Backend.sendToChannel(room.getString("roomId"), Backend.message(6015, null, "", roomInfo(room, 0, request.host)));
         return new JSONObject();
     }
 
@@ -486,7 +495,7 @@ class RoomApi {
             if (upload.getString("id").equals(request.param("iconId"))) {
                 room.put("icon", "http://" + request.host + "/upload/" + upload.getString("id") + "/"
                         + upload.getJSONArray("files").getJSONObject(0).getString("name"));
-                Backend.sendToChannel(room.getString("roomId"), Backend.message(6015, null, "", roomInfo(room, 0)));
+                Backend.sendToChannel(room.getString("roomId"), Backend.message(6015, null, "", roomInfo(room, 0, request.host)));
                 return new JSONObject();
             }
         }
@@ -499,16 +508,16 @@ class RoomApi {
             return Backend.fail(-1, "主题不存在");
         }
         room.put("themeId", themeId);
-        Backend.sendToChannel(room.getString("roomId"), Backend.message(6018, null, "", roomInfo(room, 0)));
+        Backend.sendToChannel(room.getString("roomId"), Backend.message(6018, null, "", roomInfo(room, 0, request.host)));
         return new JSONObject();
     }
 
-    /** The VIP entrance badge: a gold 80x40 picture. */
-    private static byte[] vipBanner() {
-        BufferedImage picture = new BufferedImage(80, 40, BufferedImage.TYPE_INT_ARGB);
+    /** A PNG of width x height in one colour, its corners rounded by arc. */
+    private static byte[] picture(int width, int height, Color colour, int arc) {
+        BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = picture.createGraphics();
-        graphics.setColor(new Color(0xF5, 0xB8, 0x2E));
-        graphics.fillRoundRect(0, 0, 80, 40, 20, 20);
+        graphics.setColor(colour);
+        graphics.fillRoundRect(0, 0, width, height, arc, arc);
         graphics.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {

@@ -21,7 +21,7 @@ class RoomListApi {
 
     static void register() {
         Backend.path("/audioRoom/list", RoomListApi::list);
-        Backend.path("/audioRoom/createStatus", request -> createStatus(request.userId));
+        Backend.path("/audioRoom/createStatus", RoomListApi::createStatus);
         Backend.path("/audioRoom/create", RoomListApi::create);
     }
 
@@ -56,7 +56,7 @@ class RoomListApi {
         }
         JSONArray list = new JSONArray();
         for (JSONObject room : rooms) {
-            list.add(RoomApi.roomInfo(room, request.userId));
+            list.add(RoomApi.roomInfo(room, request.userId, request.host));
         }
         return new JSONObject().fluentPut("list", list).fluentPut("recRoomIds", recRoomIds).fluentPut("lastTime", lastTime);
     }
@@ -72,21 +72,22 @@ class RoomListApi {
     }
 
     /** 0: identity not marked; 2: has a room (audioRoom); 1: may create one, from themeList. */
-    private static JSONObject createStatus(long userId) {
+    private static JSONObject createStatus(Request request) {
+        long userId = request.userId;
         if (!RoomApi.user(userId).getBooleanValue("identityMarked")) {
             return new JSONObject().fluentPut("createStatus", 0);
         }
         for (JSONObject room : Backend.state.rooms.values()) {
             if (room.getLongValue("ownerId") == userId) {
-                return new JSONObject().fluentPut("createStatus", 2).fluentPut("audioRoom", RoomApi.roomInfo(room, userId));
+                return new JSONObject().fluentPut("createStatus", 2).fluentPut("audioRoom", RoomApi.roomInfo(room, userId, request.host));
             }
         }
-        return new JSONObject().fluentPut("createStatus", 1).fluentPut("themeList", RoomApi.themes());
+        return new JSONObject().fluentPut("createStatus", 1).fluentPut("themeList", RoomApi.themes(request.host));
     }
 
     /** A closed room named name, with the theme iconId as its theme and picture; answers as createStatus. */
     private static JSONObject create(Request request) {
-        if (createStatus(request.userId).getIntValue("createStatus") != 1) {
+        if (createStatus(request).getIntValue("createStatus") != 1) {
             return Backend.fail(-1, "你还不能创建聊天室");
         }
         String name = request.param("name");
@@ -103,9 +104,9 @@ class RoomListApi {
         String roomId = String.valueOf(Backend.state.rooms.keySet().stream().mapToLong(Long::parseLong).max().orElse(2000) + 1);
         Backend.state.rooms.put(roomId, new JSONObject().fluentPut("roomId", roomId).fluentPut("showId", "80" + roomId)
                 .fluentPut("upMicType", 0).fluentPut("name", name).fluentPut("ownerId", request.userId)
-                .fluentPut("notice", request.param("notice")).fluentPut("icon", theme.getString("iconUrl"))
+                .fluentPut("notice", request.param("notice")).fluentPut("icon", RoomApi.iconUrl(theme, request.host))
                 .fluentPut("themeId", theme.getIntValue("themeId")).fluentPut("live", false).fluentPut("hotRate", 0)
                 .fluentPut("familyName", "").fluentPut("followers", new JSONArray()).fluentPut("members", new JSONArray()));
-        return createStatus(request.userId);
+        return createStatus(request);
     }
 }
