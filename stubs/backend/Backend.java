@@ -156,7 +156,7 @@ public class Backend {
         return rtm;
     }
 
-    /** Serves body as it is at path: media the answers point at (the VIP entry banner). */
+    /** Serves body as it is at path: media the answers point at (the VIP entry banner, the themes' pictures). */
     static void file(String path, byte[] body) {
         FILES.put(path, body);
     }

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class State {
     public final Map<Long, JSONObject> users = new LinkedHashMap<>();
     public final Map<String, JSONObject> rooms = new LinkedHashMap<>();
-    /** themeId, name, iconUrl (the path of its picture, in one colour, color; also the room's picture). */
+    /** themeId, name, iconUrl (the path its picture is served at, also the room's picture), color (that picture's one colour). */
     public final List<JSONObject> themes = new ArrayList<>();
     /** giftId, name, price, effectLevel, bulletChat, giftImgBig, effectUrl. */
     public final List<JSONObject> gifts = new ArrayList<>();

@@ -157,6 +157,8 @@ public class PartyScreenTest {
         activity.findViewById(R.id.tv_follow_voiceroom_list).performClick();
         AudioRoomModelTest.await(() -> rooms().size() == 3 ? true : null);
         assertEquals(List.of("周末唱歌", "深夜电台", "今晚不睡"), rooms());
+        // the empty page after the last has come back, so no page answer is left to cross the refresh below
+        assertTrue(AudioRoomModelTest.await(() -> Boolean.FALSE.equals(ReflectionHelpers.getField(tab(1), "hasNext")) ? true : null));
         row(0, R.id.btnUnfollow).performClick();
         assertEquals(List.of("深夜电台", "今晚不睡"), rooms());
         AudioRoomModelTest.await(() -> Backend.state.rooms.get("2002").getJSONArray("followers").isEmpty() ? true : null);
