@@ -95,7 +95,7 @@ public class DownloadInfo implements Parcelable {
     this.currentSize = currentSize;
   }
 
-  public void setDownloadState(int downloadState) {
+  public synchronized void setDownloadState(int downloadState) {
     this.downloadState = downloadState;
   }
 

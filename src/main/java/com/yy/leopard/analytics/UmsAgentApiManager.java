@@ -2792,7 +2792,7 @@ public class UmsAgentApiManager {
         if (!TextUtils.isEmpty(dramaId)) {
             params.put("dramaid", dramaId);
         }
-        UmsAgent.onEvent(YYKit.getApp(), "xqFfljShow");
+        UmsAgent.onEventWithArgs(YYKit.getApp(), "xqFfljShow", params);
 
     }
 

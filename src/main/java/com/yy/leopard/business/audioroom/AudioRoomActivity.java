@@ -1514,6 +1514,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     @Override
     public void onDestroy() {
         unRegisterEventBus();
+        // finish() has released everything already; a screen the system destroys releases it here.
+        if (!isFinishing()) {
+            recycle();
+        }
         super.onDestroy();
     }
 
@@ -1541,7 +1545,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             mRtcModel.onCleared();
         }
         // Both the RTC and the RTM models are left and cleared explicitly, because the activity is
-        // finishing and they must not keep running until the ViewModel store is cleared.
+        // finishing or destroyed and they must not keep running until the ViewModel store is cleared.
         WorkThreadUtil.getInstance().deInitWorkerThread();
         if (mRtmModel != null) {
             mRtmModel.exitRtm();
@@ -2092,6 +2096,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                 @Override
                 public void onError() {
                     mBinding.giftSvga.setVisibility(View.GONE);
+                    giftAnimeList.remove(0);
+                    playGiftAnimeList();
                 }
             };
 
@@ -2112,12 +2118,16 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             } else {
                 // With no cached path there is nothing to play. The head entry is dropped and the
                 // queue moves on, so one missing resource cannot stall the gifts behind it.
+                mBinding.giftSvga.setVisibility(View.GONE);
                 giftAnimeList.remove(0);
                 playGiftAnimeList();
             }
 
         } catch (MalformedURLException | FileNotFoundException e) {
             e.printStackTrace();
+            mBinding.giftSvga.setVisibility(View.GONE);
+            giftAnimeList.remove(0);
+            playGiftAnimeList();
         }
     }
 

@@ -126,9 +126,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
        setTextViewContent(helper,item);
 
         helper.addOnClickListener(R.id.iv_avatar);
-        // Unlike the isEmpty check above, this calls contains directly on ext, so a null ext would
-        // throw here.
-        if(item.getExt().contains("ownIcon")){
+        if(!TextUtils.isEmpty(item.getExt()) && item.getExt().contains("ownIcon")){
             helper.setVisible(R.id.iv_own_icon,true);
             ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
         }else {
@@ -188,7 +186,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
         }else {
             helper.setVisible(R.id.view_click,false);
         }
-        if(item.getExt().contains("ownIcon")){
+        if(!TextUtils.isEmpty(item.getExt()) && item.getExt().contains("ownIcon")){
             helper.setVisible(R.id.iv_own_icon,true);
             ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
         }else {

@@ -283,6 +283,8 @@ public class AudioRtmModel extends BaseViewModel {
                 // 8: already logged in, join the channel anyway
                 if (errorInfo.getErrorCode() == 8) {
                     joinChannel(roomId, rtmListener);
+                } else if (rtmListener != null) {
+                    rtmListener.onFailure();
                 }
             }
         });

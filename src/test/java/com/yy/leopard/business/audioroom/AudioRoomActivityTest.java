@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.example.gift.GiftPanelBoardFragment;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.dialog.RoomDialogsTest;
 import com.yy.leopard.business.audioroom.dialog.CustomNoTitleDialog;
@@ -30,6 +31,8 @@ import com.yy.leopard.business.audioroom.dialog.InvitationUpMicDialog;
 import com.yy.leopard.business.msg.chat.ui.ChatRoomGetRedPacketDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.fragment.LuckyGuyFragment;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmChannelListenerAdapter;
+import com.yy.qxqlive.multiproduct.rtm.listener.RtmClientListenerAdapter;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import org.junit.After;
@@ -56,6 +59,9 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import holder.GiftComboClickHolder;
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmClient;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The room screen opened as the app opens it, with the backend stand-in and a second user (HTTP as
@@ -128,6 +134,40 @@ public class AudioRoomActivityTest {
         try (OutputStream png = new FileOutputStream("target/room.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    @Test
+    public void aTextWithoutExtShowsAndGiftEffectsThatCannotBeHadAreSkippedForTheNextOne() throws Exception {
+        RtmClient other = RtmClient.createInstance(null, "test", new RtmClientListenerAdapter());
+        other.login(null, "other", AudioRoomModelTest.IGNORED);
+        RtmChannel channel = other.createChannel("2001", new RtmChannelListenerAdapter());
+        channel.join(AudioRoomModelTest.IGNORED);
+        channel.sendMessage(other.createMessage(new JSONObject().fluentPut("type", 6012).fluentPut("msgContent", "没有扩展")
+                .fluentPut("fromUser", "10003").fluentPut("sendTime", System.currentTimeMillis()).toJSONString()), AudioRoomModelTest.IGNORED);
+        channel.release();
+        other.logout(null);
+        await(() -> chat().contains("没有扩展"));
+
+        // 爱心 with no effect address, then one whose file is not there, then as seeded
+        JSONObject heart = Backend.state.gifts.get(1);
+        String effect = heart.getString("effectUrl");
+        SVGAImageView svga = room.findViewById(R.id.svga_gift);
+        for (String unplayable : new String[]{"", "/nowhere/heart.svga", effect}) {
+            heart.put("effectUrl", unplayable);
+            post(10003, "/audioRoom/sendGift", "roomId", "2001", "toUserIds", "10002", "giftId", "2", "giftCount", "1", "cutType", "0");
+            await(() -> last().getType() == 6013 && last().getExt().contains("\"effectUrl\":\"" + unplayable + "\""));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(unplayable, unplayable.equals(effect), svga.getVisibility() == View.VISIBLE && svga.isAnimating());
+        }
+    }
+
+    @Test
+    public void theScreenMadeAnewReleasesTheOldOnesTickerAndJoinsAgain() {
+        Disposable ticker = ReflectionHelpers.getField(room, "disposable");
+        controller.recreate();
+        room = controller.get();
+        assertTrue(ticker.isDisposed());
+        await(() -> host().equals("晚风"));
     }
 
     @Test

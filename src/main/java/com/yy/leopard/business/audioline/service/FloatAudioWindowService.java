@@ -152,9 +152,9 @@ public class FloatAudioWindowService extends Service {
                     // 获取相对屏幕的坐标，即以屏幕左上角为原点
                     mTouchStartX = (int) event.getRawX();
                     mTouchStartY = (int) event.getRawY();
-                    // 获取相对View的坐标，即以此View左上角为原点
-                    mStartX = (int) event.getX();
-                    mStartY = (int) event.getY();
+                    // The screen position at the press, which the release is compared with.
+                    mStartX = (int) event.getRawX();
+                    mStartY = (int) event.getRawY();
                     break;
                 // Only the vertical offset is updated, so the window can slide up and down along
                 // the right edge but never moves sideways.
@@ -172,10 +172,11 @@ public class FloatAudioWindowService extends Service {
                     mTouchStartY = mTouchCurrentY;
                     break;
                 case MotionEvent.ACTION_UP:
-                    mStopX = (int) event.getX();
-                    mStopY = (int) event.getY();
-                    // A drag is detected from view-relative coordinates. Any shift of one pixel or
-                    // more marks it as a move, and returning true then stops the click.
+                    mStopX = (int) event.getRawX();
+                    mStopY = (int) event.getRawY();
+                    // A drag is detected from screen coordinates, as the window follows the finger.
+                    // Any shift of one pixel or more marks it as a move, and returning true then
+                    // stops the click.
                     if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
                         isMove = true;
                     }

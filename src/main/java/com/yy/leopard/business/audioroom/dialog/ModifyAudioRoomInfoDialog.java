@@ -32,7 +32,7 @@ import java.util.List;
 public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroomInfoBinding> implements View.OnClickListener {
     /**
      * Dialog for editing one text field of an audio room (name, notice or other); the field is
-     * chosen by modifyType, which is set in newInstance and is not stored in the arguments Bundle.
+     * chosen by modifyType, which newInstance also stores in the arguments Bundle.
      */
     private String roomId;
     private AudioRoomModel model;
@@ -76,8 +76,8 @@ public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroo
     }
 
     /**
-     * Only roomId and content go into the Bundle, so a dialog recreated by the system loses
-     * modifyType and maxLength falls back to 10.
+     * roomId, content and modifyType go into the Bundle, so a dialog recreated by the system keeps
+     * them.
      */
     public static ModifyAudioRoomInfoDialog newInstance(String roomId, AudioRoomModel.ModifyType modifyType, String content) {
         ModifyAudioRoomInfoDialog dialog = new ModifyAudioRoomInfoDialog();
@@ -85,6 +85,7 @@ public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroo
         args.putString("roomId", roomId);
         args.putString("content", content);
         dialog.setModifyType(modifyType);
+        args.putSerializable("modifyType", modifyType);
         dialog.setArguments(args);
         return dialog;
     }
@@ -155,6 +156,7 @@ public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroo
 
     @Override
     public void initViews() {
+        setModifyType((AudioRoomModel.ModifyType) getArguments().getSerializable("modifyType"));
         mBinding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -58,7 +58,7 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
     private int selectPosition;
     private AudioRoomInfoBean audioRoomInfoBean;
 
-    private ShowAudioRoomControlCenterDialog() {}
+    public ShowAudioRoomControlCenterDialog() {}
 
     private void changeUpMicTypeView() {
         if (upMicType == 0) {

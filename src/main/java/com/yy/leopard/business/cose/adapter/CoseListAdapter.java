@@ -223,6 +223,10 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             helper.setVisible(R.id.ll_audio, false);
         } else {
             helper.setVisible(R.id.ll_audio, true);
+            // A recycled row stops the wave it kept from the row it showed before.
+            if (mAudioBean == null || !mAudioBean.getTag().equals(String.valueOf(helper.getAdapterPosition()))) {
+                ((AnimationDrawable) helper.getView(R.id.iv_audio_wave).getBackground()).stop();
+            }
             helper.setText(R.id.tv_audio_length, voiceSignatureUgcView.getTime() + "\"");
             helper.getView(R.id.ll_audio).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,12 +282,14 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     if (response.getStatus() == 0) {//搭讪成功
                         ToolsUtil.showToast("搭讪成功");
                         MessageChatHandler.handleChatList(response.getListChat());
-                        // Updates the bound row in place instead of rebinding. This can touch a
-                        // recycled holder if the list scrolled while the request ran.
+                        // Updates the row in place while the holder still shows this user; a
+                        // holder recycled meanwhile is left, and the row reads isChatUp when bound.
                         itemBean.setIsChatUp(0);
-                        helper.setBackgroundRes(R.id.fl_action, R.drawable.selector_cose_chat);
-                        helper.setText(R.id.tv_action, "私聊");
-                        ((TextView) helper.getView(R.id.tv_action)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_cose_chat, 0, 0, 0);
+                        if (getData().indexOf(itemBean) == helper.getAdapterPosition()) {
+                            helper.setBackgroundRes(R.id.fl_action, R.drawable.selector_cose_chat);
+                            helper.setText(R.id.tv_action, "私聊");
+                            ((TextView) helper.getView(R.id.tv_action)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_cose_chat, 0, 0, 0);
+                        }
                         // A gift animation is raised only when a listener is set and the response
                         // carries a gift image URL.
                         if (mCoseListListener != null && !TextUtils.isEmpty(response.getGiftUrl())) {

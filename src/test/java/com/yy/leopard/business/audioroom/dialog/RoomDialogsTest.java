@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -59,6 +60,7 @@ import io.agora.rtm.RtmMessage;
 public class RoomDialogsTest {
     private static int rooms;
     private final List<Object> events = new CopyOnWriteArrayList<>();
+    private ActivityController<FragmentActivity> screen;
     private FragmentActivity activity;
     private AudioRoomModel model;
     private String roomId;
@@ -73,7 +75,8 @@ public class RoomDialogsTest {
                 + "'icon':'','themeId':1,'upMicType':0,'live':true,'followers':[],'members':[{'userId':10001,'role':30,'seat':0},"
                 + "{'userId':10003,'role':10,'seat':1},{'userId':10004,'role':20}]}");
         Backend.state.rooms.put(roomId, room);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
         model = ViewModelUtils.getViewModel(activity, AudioRoomModel.class);
         EventBus.getDefault().register(this);
         forgetClicks();
@@ -129,6 +132,13 @@ public class RoomDialogsTest {
         assertFalse(card.isAdded());
         click(card(10004, false, 10), R.id.tv_gift);
         assertEquals("10004", ((AudioLiveGiftEvent) events.get(1)).userId);
+    }
+
+    @Test
+    public void aCardOfAUserTheBackendDoesNotKnowClosesWithItsMessage() {
+        AudioLiveInfoDialog card = show(AudioLiveInfoDialog.newInstance("99999", false, roomId, false, 10));
+        waitFor(() -> !card.isAdded());
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -214,6 +224,14 @@ public class RoomDialogsTest {
         assertEquals(3, event.getRoomInfoBean().getThemeId());
         assertEquals(3, room.getIntValue("themeId"));
         assertFalse(centre.isAdded());
+    }
+
+    @Test
+    public void theControlCentreIsMadeAnewWithItsScreen() {
+        show(ShowAudioRoomControlCenterDialog.newInstance(roomId));
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("ShowAudioRoomControlCenterDialog") instanceof ShowAudioRoomControlCenterDialog);
     }
 
     @Test

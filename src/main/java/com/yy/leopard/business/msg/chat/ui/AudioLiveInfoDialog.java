@@ -89,11 +89,11 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
 
                     @Override
                     public void onSuccess (EasyUserInfoResponse bean) {
-                        // A null or non-zero reply shows a toast and keeps the dialog open with
-                        // empty fields. mData stays null in that case, while the buttons read from
-                        // it.
+                        // A null or non-zero reply shows a toast and closes the dialog, as a failed
+                        // request does, since the buttons read from mData.
                         if (bean == null || bean.getStatus() != 0) {
                             ToastUtil.showToast(bean == null ? "获取信息失败" : bean.getToastMsg());
+                            dismiss();
                             return;
                         }
                         mData = bean;
