@@ -162,12 +162,15 @@ public class AudioRoomActivityTest {
     }
 
     @Test
-    public void theScreenMadeAnewReleasesTheOldOnesTickerAndJoinsAgain() {
+    public void theScreenMadeAnewReleasesTheOldOnesTickerAndJoinsAgain() throws Exception {
         Disposable ticker = ReflectionHelpers.getField(room, "disposable");
         controller.recreate();
         room = controller.get();
         assertTrue(ticker.isDisposed());
         await(() -> host().equals("晚风"));
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        post(10003, "/audioRoom/sendMessage", "roomId", "2001", "content", "又见面了");
+        await(() -> chat().contains("阿木：又见面了"));
     }
 
     @Test
