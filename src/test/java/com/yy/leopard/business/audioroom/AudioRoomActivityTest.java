@@ -168,7 +168,6 @@ public class AudioRoomActivityTest {
         room = controller.get();
         assertTrue(ticker.isDisposed());
         await(() -> host().equals("晚风"));
-        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
         post(10003, "/audioRoom/sendMessage", "roomId", "2001", "content", "又见面了");
         await(() -> chat().contains("阿木：又见面了"));
     }
