@@ -588,11 +588,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Maps a data-binding layout id to the generated binding class for that layout. Each id selects
+ * exactly one layout, and a view is bound only when its root tag names that same layout.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Maps a data-binding layout id to the generated binding class for that layout. Each id selects
-   * exactly one layout, and a view is bound only when its root tag names that same layout.
-   */
   private static final int LAYOUT_A_LIKE_LIST = 1;
 
   private static final int LAYOUT_ACTIVITYAITME = 13;
@@ -632,9 +632,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // labels. If a number were shifted without updating the table, the tag check would throw for
     // every view of that layout.
     switch(bindingId) {
-      // Some cases use named constants and others use bare literals. Both compile to the same int,
-      // so only the value matters. For example, LAYOUT_ACTIVITYAITME is 13 and lands between cases
-      // 12 and 15, in sequence with the literals around it.
       case LAYOUT_A_LIKE_LIST: {
         // The "_0" suffix marks the first root tag for the layout. Only that exact form is
         // accepted, so any other suffix falls through to the exception.
@@ -709,15 +706,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_admin_chat is invalid. Received: " + tag);
       }
-      // Equivalent to case 13. Changing the value of LAYOUT_ACTIVITYAITME moves this branch, and
-      // the new value must not collide with another case label.
       case LAYOUT_ACTIVITYAITME: {
         if ("layout/activity_ait_me_0".equals(tag)) {
           return new ActivityAitMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ait_me is invalid. Received: " + tag);
       }
-      // Equivalent to case 14, under the same rule as the case above.
       case LAYOUT_ACTIVITYALIMARK: {
         if ("layout/activity_ali_mark_0".equals(tag)) {
           return new ActivityAliMarkBindingImpl(component, view);
@@ -784,15 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_base_web_view is invalid. Received: " + tag);
       }
-      // Equivalent to case 25. LAYOUT_ACTIVITYBECKONINGIMAGE and LAYOUT_ACTIVITYBECKONINGLIST hold
-      // 25 and 26, which keeps the run of literal cases 24 to 27 contiguous.
       case LAYOUT_ACTIVITYBECKONINGIMAGE: {
         if ("layout/activity_beckoning_image_0".equals(tag)) {
           return new ActivityBeckoningImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_beckoning_image is invalid. Received: " + tag);
       }
-      // Equivalent to case 26.
       case LAYOUT_ACTIVITYBECKONINGLIST: {
         if ("layout/activity_beckoning_list_0".equals(tag)) {
           return new ActivityBeckoningListBindingImpl(component, view);
@@ -949,13 +940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // unknown id.
     return null;
   }
-
-  /**
-   * Maps the layout ids 51 to 100 to their generated binding classes. Every id here has exactly one
-   * case in createBinding, and each case either returns a binding or throws. So adding a layout
-   * means adding a constant, an import and a case together. A constant without a case makes
-   * createBinding return null for that id instead of failing.
-   */
 
   /**
    * The ids run without gaps from 51 to 100, in the same alphabetical order as the layout names.
@@ -1395,11 +1379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
-   * Every id handled here maps to exactly one layout name and one binding class. The layout name,
-   * the tag string and the binding class name in a case have to change together, or every view
-   * inflated from that layout will throw.
-   */
   // Creates the binding for layout ids 501 to 550 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
@@ -1735,10 +1714,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that range fall through to the default branch and yield null, so the caller can try another
    * range.
    */
-  /*
-   * Maps the layout ids 551 to 578 to their generated binding classes,
-   * checking the layout tag of each one before creating the binding.
-   */
   private final ViewDataBinding createBinding551To578(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Each case compares the tag with "layout/<name>_0" using equals on the literal, so a null tag
     // never throws a NullPointerException here; it fails the comparison and is reported as an
@@ -1935,11 +1910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  /**
-   * Binding-mapper slice that turns a layout's internal id and root view tag into its generated
-   * binding class. Each id from 101 to 150 is tied to exactly one layout name, so reordering cases
-   * or changing a number sends a view to the wrong binding class.
-   */
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
   private final ViewDataBinding createLayoutBinding(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2287,11 +2257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * at compile time, so a repeated value fails the build rather than sending two layouts to one
    * binding.
    */
-
-  /**
-   * This value must stay paired with the activity_vip_area tag check below. Renumbering it without
-   * moving its case leaves the layout unmapped, and the method then returns null.
-   */
   private static final int LAYOUT_ACTIVITYVIPAREA = 151;
 
   private static final int LAYOUT_ACTIVITYVISITOR = 152;
@@ -2306,10 +2271,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWONDERFULMOMENT = 157;
 
-  /**
-   * The only constant whose name keeps a digit. Its tag is chat_1v1_holder, so the name cannot be
-   * rebuilt from the tag by a simple rule.
-   */
   private static final int LAYOUT_CHAT1V1HOLDER = 158;
 
   private static final int LAYOUT_CHATADMINTEXTLEFTHOLDER = 159;
@@ -2336,10 +2297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHATITEMDATEINVITE = 170;
 
-  /**
-   * The misspelling "DISATNCE" is the same in the constant, the binding class and the tag string.
-   * Correcting only one of them breaks the match.
-   */
   private static final int LAYOUT_CHATITEMDISATNCETIPHOLDER = 171;
 
   private static final int LAYOUT_CHATITEMDYNAMICLEFTHOLDER = 172;
@@ -2392,10 +2349,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHATITEMLOCATIONLEFTHOLDER = 196;
 
-  /**
-   * The spelling "OFFCIAL" runs through the constant, the class and the tag. All three must change
-   * together or the tag check throws.
-   */
   private static final int LAYOUT_CHATITEMOFFCIALPICTEXTHOLDER = 197;
 
   private static final int LAYOUT_CHATITEMONCEINPUTHOLDER = 198;
@@ -3075,11 +3028,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fifty ids", not "bad tag".
     return null;
   }
-
-  /**
-   * Maps a dialog layout id to its generated binding class. Every id here must stay unique and match
-   * one case in the switch below, or a layout either gets no binding or the wrong one.
-   */
 
   /**
    * Ids in this block run without gaps from 251 to 300, one per dialog layout. A new dialog needs
@@ -3876,9 +3824,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the layout bindings for layout IDs 351 to 400, checking each tag before
-  // returning the matching binding.
-
   private static final int LAYOUT_DIALOGWELCOMEWOMAN = 351;
 
   private static final int LAYOUT_DIALOGWELFFIRSTENTER = 352;
@@ -4315,12 +4260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
-   * Maps a layout id and the tag on an inflated root view to the generated binding class for that
-   * layout. Each handled id pairs one tag string with one binding class, and the two must stay in
-   * step. If a layout is renamed, the tag literal, the class in the error message and the
-   * constructed class must all change together.
-   */
   // Layout ids 401-450: checks the view's tag and creates the matching binding.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
@@ -4661,11 +4600,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
-   * Maps a layout id plus an inflated view to the matching binding class. This part covers the range
-   * 451 to 500 and leaves every other id to other lookups.
-   */
-
   // Creates the binding for layout ids 451 to 500 after checking the view's tag; null for other ids.
   private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tagObj) {
@@ -4992,24 +4926,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
   }
 
-  /**
-   * Binding mapper that turns a layout resource id into a small consecutive index, so later lookups
-   * can switch on a dense int instead of on resource ids. The resource ids used as keys are assigned
-   * at build time, so only the indices below are stable in source.
-   */
-  /**
-   * Must stay equal to the index given to R.layout.activity_ait_me in initLayoutIds (13). The same
-   * pairing rule applies as for the constant above.
-   */
-
-  /**
-   * Layout resource id to binding index. The 578 is only the starting capacity, and SparseIntArray
-   * grows past it when more keys are put. Keys are kept sorted inside the array, so get is a
-   * binary search whatever order the put calls run in. SparseIntArray.get(key) returns 0 for a key
-   * that was never put, and no index below is 0, so a lookup result of 0 means the layout has no
-   * binding here.
-   */
-
   // Maps each layout resource to its binding index.
   private static void initLayoutIds() {
     // Index 1 is the lowest. It starts at 1 rather than 0 so that no real layout collides with
@@ -5026,7 +4942,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutBindingIds.put(R.layout.activity_action_details_list, 10);
     layoutBindingIds.put(R.layout.activity_active_store, 11);
     layoutBindingIds.put(R.layout.activity_admin_chat, 12);
-    // Index 13 here is what LAYOUT_ACTIVITYAITME holds.
     layoutBindingIds.put(R.layout.activity_ait_me, 13);
     layoutBindingIds.put(R.layout.activity_ali_mark, 14);
     layoutBindingIds.put(R.layout.activity_assistant, 15);
@@ -5527,16 +5442,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutBindingIds.put(R.layout.item_chat_square, 500);
   }
 
-  /**
-   * 数据绑定映射：布局 Id 与生成的 Binding 之间的对应关系
-   */
-
-	/**
-	 * Capacity 578 matches the highest binding index filled in; indexes 501..578 are assigned by
-	 * fillLayoutBindingIds, and each index must stay unique because it is the switch key used by
-	 * getDataBinder.
-	 */
-
     /**
      * 填充 databingId
      */
@@ -5728,10 +5633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-  /**
-   * Holds the tag-to-id table as one static map shared by every user of the class. Entries exist
-   * only after initLayoutIds has run, so a lookup made earlier finds nothing.
-   */
     /**
 	 * 布局标签名到布局 Id 的映射
 	 */
@@ -5739,17 +5640,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /**
          * Sized to match the 578 binding indexes so that filling it in the static block does not
          * trigger rehashing.
-         */
-        /**
-         * The capacity of 578 leaves room for the 500 entries put below. HashMap rounds 578 up to a
-         * table of 1024 slots, and at the default load factor of 0.75 it resizes only after 768
-         * entries, so filling the map never triggers a rehash. If entries grow past 768, the map still
-         * works but resizes once while being filled. Lookups by a key that was never put return null,
-         * so callers must treat null as "no such layout".
-         */
-        /**
-         * The initial capacity of 578 is well above the 78 entries put below, so the map does not
-         * resize as it fills.
          */
         public static final HashMap<String, Integer> layoutIdMap = new HashMap<String, Integer>(578);
 
@@ -6392,7 +6282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdMap.put("layout/view_audioroom_message_list_0", R.layout.view_audioroom_message_list);
       layoutIdMap.put("layout/voiceoom_input_view_0", R.layout.voiceoom_input_view);
     }
-	};
+	}
 
 	@Override
 	public String convertBrIdToString(int id) {
@@ -6400,10 +6290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		return VariableIds.variableNames.get(id);
 	}
 
-  /**
-   * Maps layout tag strings to the generated layout resource ids of this package. The only data this
-   * class holds is the static table in LayoutIdMap, filled by initLayoutIds.
-   */
   /**
    * This maps binding variable ids to their names, so an id can be turned back into the variable
    * it stands for.
