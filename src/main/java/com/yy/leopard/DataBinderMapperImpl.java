@@ -618,20 +618,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for one view. Here bindingId is the internal layout number handled by the
-   * switch, not a resource id. The tag is the root view's tag and must be the exact string
+   * Builds the binding for one view. Here localizedLayoutId is the internal layout number handled
+   * by the switch, not a resource id. The tag is the root view's tag and must be the exact string
    * "layout/<name>_0" for that layout. A matching tag gives a new binding for component and view.
    * A mismatched tag, or a null one, throws IllegalArgumentException naming the layout and echoing
    * the tag. Null is handled because equals is called on the literal, never on tag. An id with no
    * case here returns null instead of throwing, so callers must treat null as "not handled here".
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view,
-      int bindingId, Object tag) {
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
     // Case numbers must stay unique and must match the numbers stored for each layout in
     // layoutBindingIds. If two layouts shared a number, Java would reject the duplicate case
     // labels. If a number were shifted without updating the table, the tag check would throw for
     // every view of that layout.
-    switch(bindingId) {
+    switch(localizedLayoutId) {
       case LAYOUT_A_LIKE_LIST: {
         // The "_0" suffix marks the first root tag for the layout. Only that exact form is
         // accepted, so any other suffix falls through to the exception.
@@ -935,16 +935,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_fantasy_factory is invalid. Received: " + tag);
       }
     }
-    // This is reached only when bindingId matches none of cases 1 through 50, since every matching
-    // case either returns or throws. The null return is the only non-exceptional result for an
-    // unknown id.
+    // This is reached only when localizedLayoutId matches none of cases 1 through 50, since every
+    // matching case either returns or throws. The null return is the only non-exceptional result
+    // for an unknown id.
     return null;
   }
 
   /**
    * The ids run without gaps from 51 to 100, in the same alphabetical order as the layout names.
    * Giving two constants the same value would not compile, because the case labels in
-   * createBinding would be duplicates.
+   * createBinding51To100 would be duplicates.
    */
   private static final int LAYOUT_ACTIVITYFASTQA = 51;
 
@@ -1048,7 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 51 to 100 after checking the root view's tag;
   // returns null for ids outside that range.
-  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding51To100(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next one.
     switch(localizedLayoutId) {
@@ -1380,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 501 to 550 after checking the view's layout tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding501To550(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Ids outside 501 to 550 match no case and fall through to the null return, so the caller must
     // route other ids to a different method or treat null as having no binding here.
@@ -1714,11 +1714,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that range fall through to the default branch and yield null, so the caller can try another
    * range.
    */
-  private final ViewDataBinding createBinding551To578(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding551To578(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each case compares the tag with "layout/<name>_0" using equals on the literal, so a null tag
     // never throws a NullPointerException here; it fails the comparison and is reported as an
     // invalid tag instead.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       case 551: {
         // The "_0" suffix is part of the expected tag, so a view inflated from a variant of the
         // same layout with another suffix is rejected with the exception below rather than bound
@@ -1911,12 +1911,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding101To150(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
 
     // Ids outside 101 to 150 match no case and fall through to the null return at the end. An id
     // inside the range never returns null: it yields a binding or throws.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Every case follows one pattern: compare the tag against the exact string
       // "layout/<name>_0", build the matching BindingImpl on equality, and otherwise throw. Adding
       // a layout means adding a case with a new id and the same three parts.
@@ -2246,8 +2246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_viedeo_center is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is outside 101 to 150, because every case inside that range
-    // returns or throws. Callers must treat null as "not handled by this range" and must not
+    // Reached only when localizedLayoutId is outside 101 to 150, because every case inside that
+    // range returns or throws. Callers must treat null as "not handled by this range" and must not
     // expect an exception for unknown ids.
     return null;
   }
@@ -2358,10 +2358,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHATITEMREDPACKETRIGHTHOLDER = 200;
 
   // Creates the binding for layouts 151 to 200 after checking the root view's tag.
-  private final ViewDataBinding inflateBindingForLayout(DataBindingComponent bindingComponent, View v, int layoutId, Object tag) {
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent, View v, int localizedLayoutId, Object tag) {
     // Each case either returns a new binding or throws. None falls through, so the order of the
     // cases does not matter.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
         // Every case follows the same pattern. It compares the view's tag with the exact string
         // "layout/<layout_name>_0" and builds that layout's binding only on an exact match. Any
         // other tag, including a tag from a different layout, throws IllegalArgumentException with
@@ -2372,7 +2372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // message reads "Received: null".
           if ("layout/activity_vip_area_0".equals(tag)) {
             // The binding is built from the given component and the already-inflated root view.
-            // This method does no inflation of its own.
             return new ActivityVipAreaBindingImpl(bindingComponent, v);
           }
           throw new IllegalArgumentException("The tag for activity_vip_area is invalid. Received: " + tag);
@@ -2685,13 +2684,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for chat_item_red_packet_right_holder is invalid. Received: " + tag);
         }
     }
-    // This line is reached only when layoutId matches none of the 50 constants. The tag is never
-    // examined in that case, and callers receive null instead of an exception.
+    // This line is reached only when localizedLayoutId matches none of the 50 constants. The tag is
+    // never examined in that case, and callers receive null instead of an exception.
     return null;
   }
 
   // Creates the binding for layout ids 201 to 250 after checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     // Only ids 201 through 250 are handled here, one case per id with no gaps. Any other id skips
     // the switch and reaches the null return below, so an id outside this range never throws from
@@ -3141,7 +3140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for the dialog layouts with ids 251 to 300, after checking the view's tag.
    * Returns null for any other id.
    */
-  private final ViewDataBinding createBindingInRange251To300(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // An id with no case falls to the end and returns null rather than throwing, so a caller can
     // treat null as "not in this range" and try another. A known id with a bad tag throws instead,
@@ -3484,7 +3483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws, and an id outside that range returns null. The component and view are passed to the
    * binding constructor as they are, and no check on either is made here.
    */
-  private final ViewDataBinding createBindingForLayout4(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding301To350(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Each case handles exactly one id and ends in either a return or a throw, so no case falls
     // through into the next. When a layout is added or renumbered, its id, its tag literal and its
@@ -3930,11 +3929,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * whose tag does not match never yields null; it throws instead. Adding a layout here means
    * adding a constant, an import and a case together, or the ID falls through to the null return.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent, View view, int layoutId,
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
       Object tag) {
     // The case labels are the constants above, so each constant must stay distinct. Two constants
     // with the same value would be duplicate case labels, and the class would not compile.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       case LAYOUT_DIALOGWELCOMEWOMAN: {
         // The literal is the receiver of equals, so a null tag gives false and reaches the throw
         // below instead of a NullPointerException. Only the exact string with the "_0" suffix is
@@ -4254,14 +4253,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for holder_33_1v1_know_each is invalid. Received: " + tag);
       }
     }
-    // This is reached only when layoutId matches none of the cases. Every matched case either
-    // returns a new binding or throws, so null here always means an unrecognised ID, never a bad
-    // tag.
+    // This is reached only when localizedLayoutId matches none of the cases. Every matched case
+    // either returns a new binding or throws, so null here always means an unrecognised ID, never a
+    // bad tag.
     return null;
   }
 
   // Layout ids 401-450: checks the view's tag and creates the matching binding.
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+  private final ViewDataBinding createBinding401To450(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     // Ids outside 401-450 match no case and fall through to the final return. They are not an
     // error here, so callers must be ready for a null result rather than an exception.
@@ -4601,7 +4600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 451 to 500 after checking the view's tag; null for other ids.
-  private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tagObj) {
       // The localized id is the position of a layout within this mapper's own numbering, not an
       // Android resource id. This method only answers for 451 to 500, and each case must stay
@@ -5547,37 +5546,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			// 每 50 个布局由一个方法负责创建
 			switch(((localizedLayoutId - 1) / 50)) {
                     case 0: {
-                        return createBindingForLayout(component, view, localizedLayoutId, tag);
+                        return createBinding1To50(component, view, localizedLayoutId, tag);
                     }
                     case 1: {
-                        return createBinding(component, view, localizedLayoutId, tag);
+                        return createBinding51To100(component, view, localizedLayoutId, tag);
                     }
                     case 2: {
-                        return createLayoutBinding(component, view, localizedLayoutId, tag);
+                        return createBinding101To150(component, view, localizedLayoutId, tag);
                     }
                     case 3: {
-                        return inflateBindingForLayout(component, view, localizedLayoutId, tag);
+                        return createBinding151To200(component, view, localizedLayoutId, tag);
                     }
                     case 4: {
-                        return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
+                        return createBinding201To250(component, view, localizedLayoutId, tag);
                     }
                     case 5: {
-                        return createBindingInRange251To300(component, view, localizedLayoutId, tag);
+                        return createBinding251To300(component, view, localizedLayoutId, tag);
                     }
                     case 6: {
-                        return createBindingForLayout4(component, view, localizedLayoutId, tag);
+                        return createBinding301To350(component, view, localizedLayoutId, tag);
                     }
                     case 7: {
-                        return createLayoutBinding3(component, view, localizedLayoutId, tag);
+                        return createBinding351To400(component, view, localizedLayoutId, tag);
                     }
                     case 8: {
-                        return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                        return createBinding401To450(component, view, localizedLayoutId, tag);
                     }
 				case 9: {
-				return createBindingForLayouts451To500(component, view, localizedLayoutId, tag);
+				return createBinding451To500(component, view, localizedLayoutId, tag);
 				}
                     case 10: {
-                        return createBindingForLayout2( component, view, localizedLayoutId, tag);
+                        return createBinding501To550( component, view, localizedLayoutId, tag);
                     }
                     case 11: {
                         return createBinding551To578(component, view, localizedLayoutId, tag);
