@@ -610,11 +610,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutBindingIds = new SparseIntArray(578);
 
   static {
-    // initLayoutIds runs before fillLayoutBindingIds. If the fill step reads anything the first
-    // call sets up, swapping these two calls would leave layoutBindingIds incomplete for every
-    // lookup made after class load.
-    initLayoutIds();
-    fillLayoutBindingIds();
+    // putBindingIds1To500 runs before putBindingIds501To578. If the second one reads anything the
+    // first call sets up, swapping these two calls would leave layoutBindingIds incomplete for
+    // every lookup made after class load.
+    putBindingIds1To500();
+    putBindingIds501To578();
   }
 
   /**
@@ -4926,7 +4926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Maps each layout resource to its binding index.
-  private static void initLayoutIds() {
+  private static void putBindingIds1To500() {
     // Index 1 is the lowest. It starts at 1 rather than 0 so that no real layout collides with
     // SparseIntArray's 0 default for a missing key.
     layoutBindingIds.put(R.layout.a_like_list, 1);
@@ -5444,7 +5444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * 填充 databingId
      */
-    private static void fillLayoutBindingIds() {
+    private static void putBindingIds501To578() {
         // Each put maps an R.layout id to its binding index. Changing an index moves the layout
         // into a different 50-wide bucket in getDataBinder, so indexes must stay in step with the
         // per-bucket creation methods.
@@ -5645,8 +5645,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Both fill steps run once, when LayoutIdMap is first used, so getLayoutId sees a
             // fully populated map on its first call.
-            initLayoutIds();
-            populate();
+            putLayoutTags1To500();
+            putLayoutTags501To578();
         }
 
         /**
@@ -5661,7 +5661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * same value and leaves the map size at 500. The method is private, so it can only run from
      * inside LayoutIdMap.
      */
-    private static void initLayoutIds() {
+    private static void putLayoutTags1To500() {
       // Every key keeps the same three parts: the "layout/" prefix, the exact resource name, and
       // the "_0" suffix. A lookup string missing the prefix or suffix, or with a different suffix,
       // misses the entry and gets null. The resource name in the key must match the R.layout field
@@ -6194,7 +6194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout's resource id. A key that does not follow this exact form is never matched when
      * looked up by tag string.
      */
-    private static void populate() {
+    private static void putLayoutTags501To578() {
       layoutIdMap.put("layout/item_color_egg_msg_0", R.layout.item_color_egg_msg);
       layoutIdMap.put("layout/item_family_0", R.layout.item_family);
       layoutIdMap.put("layout/item_family_audit_0", R.layout.item_family_audit);
