@@ -29,346 +29,351 @@ import com.yy.leopard.widget.SubLottieAnimationView;
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final View viewZ0;
+  public final View vLine;
 
   @NonNull
-  public final ConstraintLayout constraintL;
+  public final ConstraintLayout layoutIntimacy;
 
   @NonNull
-  public final LinearLayout linearQ0;
+  public final LinearLayout layoutPokerInfo;
 
   @NonNull
-  public final FrameLayout frameR0;
+  public final FrameLayout layoutSuperrewardContainer;
 
   @NonNull
-  public final SubLottieAnimationView lottieX0;
+  public final SubLottieAnimationView lottieLikeYouBg;
 
   @NonNull
-  public final ImageView imageY;
+  public final ImageView ivGirlIcon;
 
   @NonNull
-  public final View viewA1;
+  public final View vShowInstructorInfoBg;
 
   @NonNull
-  public final ImageView imageT;
+  public final ImageView ivBoyIcon;
 
   @NonNull
-  public final FrameLayout frameJ;
+  public final FrameLayout flLive;
 
   @NonNull
-  public final ChatInputView chatInput;
+  public final ChatInputView inputView;
 
   @NonNull
-  public final ConstraintLayout constraintG;
+  public final ConstraintLayout layoutBarrage;
 
   @NonNull
-  public final ImageView imageC;
+  public final ImageView ivProgressIndicator;
 
   @NonNull
-  public final ImageView imageD;
+  public final ImageView ivRiskClose;
 
   @NonNull
-  public final FrameLayout frameN0;
+  public final FrameLayout layoutLuckyGuy;
 
   @NonNull
-  public final FrameLayout frameO;
+  public final FrameLayout giftContainer;
 
   @NonNull
-  public final RelativeLayout relativeK;
+  public final RelativeLayout layoutFraud;
 
   @NonNull
-  public final LinearLayout linearJ;
+  public final LinearLayout layoutDistanceNickname;
 
   @NonNull
-  public final FrameLayout frameK;
+  public final FrameLayout flToInstructorGift;
 
   @NonNull
-  public final TextView textQ0;
+  public final TextView tvIntimacyContent;
 
   @NonNull
-  public final MarqueeView marqueeView;
+  public final MarqueeView tvPrompt;
 
   @NonNull
-  public final HorizontalScrollView scrollC0;
+  public final HorizontalScrollView scrollReplyLayout;
 
   @NonNull
-  public final TextView textF0;
+  public final TextView tvAudioTips;
 
   @NonNull
   public final LayoutNoticeGuideBinding noticeGuideBinding;
 
   @NonNull
-  public final LinearLayout linearS0;
+  public final LinearLayout llFinger;
 
   @NonNull
-  public final TextView textW0;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView textM0;
+  public final TextView tvFinger;
 
   @NonNull
-  public final RecyclerView chatRecycler;
+  public final RecyclerView chatGifRecycler;
 
   @NonNull
-  public final TextView textT0;
+  public final TextView tvMatch;
 
   @NonNull
-  public final TextView textR0;
+  public final TextView tvKmdNum;
 
   @NonNull
-  public final TextView textP0;
+  public final TextView tvHoldOut;
 
   @NonNull
-  public final ImageView imageS;
+  public final ImageView ivBottomTips;
 
   @NonNull
-  public final ImageView imageX;
+  public final ImageView ivGift;
 
   @NonNull
-  public final TextView textY0;
+  public final TextView tvRiskNotice;
 
   @NonNull
-  public final TextView textU0;
+  public final TextView tvMatchTip;
 
   @NonNull
-  public final FrameLayout frameM0;
+  public final FrameLayout layoutIntimacyFloating;
 
   @NonNull
-  public final ImageView imageA;
+  public final ImageView ivIntercept;
 
   @NonNull
-  public final TextView textE0;
+  public final TextView tvAnimagePoker;
 
   @NonNull
-  public final LinearLayout linearV0;
+  public final LinearLayout llMatch;
 
   @NonNull
-  public final TextView textJ0;
+  public final TextView tvChatUserDistance;
 
   @NonNull
-  public final ImageView imageR;
+  public final ImageView ivBack;
 
   @NonNull
-  public final View viewB1;
+  public final View viewProgress;
 
   @NonNull
-  public final LinearLayout linearT0;
+  public final LinearLayout llFlotation;
 
   @NonNull
-  public final ImageView imageW;
+  public final ImageView ivFinger;
 
   @NonNull
-  public final TextView textH0;
+  public final TextView tvBottomTipsDesc;
 
   @NonNull
-  public final FrameLayout frameI0;
+  public final FrameLayout layoutBottomTipsProgress;
 
   @NonNull
-  public final TextView textI0;
+  public final TextView tvBottomTipsTitle;
 
   @NonNull
-  public final TextView textL0;
+  public final TextView tvFantasyInstructorNotify;
 
   @NonNull
-  public final FrameLayout frameF;
+  public final FrameLayout flEvaluate;
 
   @NonNull
-  public final FrameLayout frameL;
+  public final FrameLayout flVipBanners;
 
   @NonNull
-  public final RecyclerView recyclerA0;
+  public final RecyclerView recycler;
 
   @NonNull
-  public final ImageView imageV;
+  public final ImageView ivCloseFraud;
 
   @NonNull
-  public final SVGAImageView svgaD0;
+  public final SVGAImageView svgaGift;
 
   @NonNull
-  public final ImageView imageZ;
+  public final ImageView ivInstructorInfo;
 
   @NonNull
-  public final SubLottieAnimationView lottieQ;
+  public final SubLottieAnimationView intimacyLottie;
 
   @NonNull
-  public final FrameLayout frameG;
+  public final FrameLayout flFunction;
 
   @NonNull
-  public final TextView textO0;
+  public final TextView tvFraudGuide;
 
   @NonNull
-  public final ImageView imageB;
+  public final ImageView ivLuckyGuy;
 
   @NonNull
-  public final RelativeLayout relativeB0;
+  public final RelativeLayout rootLayout;
 
   @NonNull
-  public final ConstraintLayout constraintH;
+  public final ConstraintLayout layoutBottomTips;
 
   @NonNull
-  public final SubLottieAnimationView lottieY0;
+  public final SubLottieAnimationView lottieSignalView;
 
   @NonNull
-  public final FrameLayout frameC;
+  public final FrameLayout flAssistant1v1;
 
   @NonNull
-  public final TextView textN0;
+  public final TextView tvFollowStatus;
 
   @NonNull
-  public final ImageView imageU;
+  public final ImageView ivChatMenu;
 
   @NonNull
-  public final Group groupView;
+  public final Group gRisk;
 
   @NonNull
-  public final TextView textK0;
+  public final TextView tvDistanceNickname;
 
   @NonNull
-  public final TextView textG0;
+  public final TextView tvBarrageValue;
 
   @NonNull
-  public final FrameLayout frameB;
+  public final FrameLayout flAnimagePoker;
 
   @NonNull
-  public final TextView textV0;
+  public final TextView tvMyIntercept;
 
   @NonNull
-  public final FrameLayout frameO0;
+  public final FrameLayout layoutLuckyGuyEnter;
 
   @NonNull
-  public final FrameLayout frameE;
+  public final FrameLayout flBottom;
 
   @NonNull
-  public final TextView textS0;
+  public final TextView tvLuckyGuyNum;
 
   @NonNull
-  public final FrameLayout frameW0;
+  public final FrameLayout llWallet;
 
   @NonNull
-  public final FrameLayout frameZ0;
+  public final FrameLayout onceInputContainer;
 
   @NonNull
-  public final FrameLayout frameD;
+  public final FrameLayout flAssistantChat;
 
   @NonNull
-  public final RelativeLayout relativeU0;
+  public final RelativeLayout llIntercept;
 
   @NonNull
-  public final FrameLayout frameH;
+  public final FrameLayout flGift;
 
   @NonNull
-  public final FrameLayout frameM;
+  public final FrameLayout friendGradeHolder;
 
   @NonNull
-  public final FrameLayout frameI;
+  public final FrameLayout flLayoutKmd;
 
   /**
-   * Arguments are positional; the subclass must pass them in this exact order. Field names such as
-   * frameB take the parameter frameBtn, so the order is not alphabetical.
+   * Arguments are positional; the subclass must pass them in this exact order.
    */
   public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView chatRecycler, FrameLayout frameBtn, FrameLayout frameCamera, FrameLayout frameChat,
-      FrameLayout frameFace, FrameLayout frameFish, FrameLayout frameGame,
-      FrameLayout frameIntercept, FrameLayout frameJourney, FrameLayout frameMedia,
-      FrameLayout frameOpen, FrameLayout framePic, FrameLayout frameTransfer,
-      Group groupView, FrameLayout frameO, ChatInputView chatInput, SubLottieAnimationView lottieQ,
-      ImageView imageR, ImageView imageS, ImageView imageT, ImageView imageU, ImageView imageV,
-      ImageView imageW, ImageView imageX, ImageView imageY, ImageView imageZ, ImageView imageA,
-      ImageView imageB, ImageView imageC, ImageView imageD, ConstraintLayout constraintG,
-      ConstraintLayout constraintH, FrameLayout frameI0, LinearLayout linearJ, RelativeLayout relativeK,
-      ConstraintLayout constraintL, FrameLayout frameM0, FrameLayout frameN0, FrameLayout frameO0,
-      LayoutNoticeGuideBinding noticeGuideBinding, LinearLayout linearQ0, FrameLayout frameR0,
-      LinearLayout linearS0, LinearLayout linearT0, RelativeLayout relativeU0, LinearLayout linearV0,
-      FrameLayout frameW0, SubLottieAnimationView lottieX0, SubLottieAnimationView lottieY0,
-      FrameLayout frameZ0, RecyclerView recyclerA0, RelativeLayout relativeB0,
-      HorizontalScrollView scrollC0, SVGAImageView svgaD0, TextView textE0, TextView textF0,
-      TextView textG0, TextView textH0, TextView textI0, TextView textJ0, TextView textK0,
-      TextView textL0, TextView textM0, TextView textN0, TextView textO0, TextView textP0,
-      TextView textQ0, TextView textR0, TextView textS0, TextView textT0, TextView textU0,
-      TextView textV0, TextView textW0, MarqueeView marqueeView, TextView textY0, View viewZ0,
-      View viewA1, View viewB1) {
+      RecyclerView chatGifRecycler, FrameLayout flAnimagePoker, FrameLayout flAssistant1v1,
+      FrameLayout flAssistantChat, FrameLayout flBottom, FrameLayout flEvaluate,
+      FrameLayout flFunction, FrameLayout flGift, FrameLayout flLayoutKmd, FrameLayout flLive,
+      FrameLayout flToInstructorGift, FrameLayout flVipBanners, FrameLayout friendGradeHolder,
+      Group gRisk, FrameLayout giftContainer, ChatInputView inputView,
+      SubLottieAnimationView intimacyLottie, ImageView ivBack, ImageView ivBottomTips,
+      ImageView ivBoyIcon, ImageView ivChatMenu, ImageView ivCloseFraud, ImageView ivFinger,
+      ImageView ivGift, ImageView ivGirlIcon, ImageView ivInstructorInfo, ImageView ivIntercept,
+      ImageView ivLuckyGuy, ImageView ivProgressIndicator, ImageView ivRiskClose,
+      ConstraintLayout layoutBarrage, ConstraintLayout layoutBottomTips,
+      FrameLayout layoutBottomTipsProgress, LinearLayout layoutDistanceNickname,
+      RelativeLayout layoutFraud, ConstraintLayout layoutIntimacy,
+      FrameLayout layoutIntimacyFloating, FrameLayout layoutLuckyGuy,
+      FrameLayout layoutLuckyGuyEnter, LayoutNoticeGuideBinding noticeGuideBinding,
+      LinearLayout layoutPokerInfo, FrameLayout layoutSuperrewardContainer, LinearLayout llFinger,
+      LinearLayout llFlotation, RelativeLayout llIntercept, LinearLayout llMatch,
+      FrameLayout llWallet, SubLottieAnimationView lottieLikeYouBg,
+      SubLottieAnimationView lottieSignalView, FrameLayout onceInputContainer,
+      RecyclerView recycler, RelativeLayout rootLayout, HorizontalScrollView scrollReplyLayout,
+      SVGAImageView svgaGift, TextView tvAnimagePoker, TextView tvAudioTips,
+      TextView tvBarrageValue, TextView tvBottomTipsDesc, TextView tvBottomTipsTitle,
+      TextView tvChatUserDistance, TextView tvDistanceNickname, TextView tvFantasyInstructorNotify,
+      TextView tvFinger, TextView tvFollowStatus, TextView tvFraudGuide, TextView tvHoldOut,
+      TextView tvIntimacyContent, TextView tvKmdNum, TextView tvLuckyGuyNum, TextView tvMatch,
+      TextView tvMatchTip, TextView tvMyIntercept, TextView tvNickName, MarqueeView tvPrompt,
+      TextView tvRiskNotice, View vLine, View vShowInstructorInfoBg, View viewProgress) {
     // The local field count comes from the subclass and sets how many observed slots the base
     // tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.chatRecycler = chatRecycler;
-    this.frameB = frameBtn;
-    this.frameC = frameCamera;
-    this.frameD = frameChat;
-    this.frameE = frameFace;
-    this.frameF = frameFish;
-    this.frameG = frameGame;
-    this.frameH = frameIntercept;
-    this.frameI = frameJourney;
-    this.frameJ = frameMedia;
-    this.frameK = frameOpen;
-    this.frameL = framePic;
-    this.frameM = frameTransfer;
-    this.groupView = groupView;
-    this.frameO = frameO;
-    this.chatInput = chatInput;
-    this.lottieQ = lottieQ;
-    this.imageR = imageR;
-    this.imageS = imageS;
-    this.imageT = imageT;
-    this.imageU = imageU;
-    this.imageV = imageV;
-    this.imageW = imageW;
-    this.imageX = imageX;
-    this.imageY = imageY;
-    this.imageZ = imageZ;
-    this.imageA = imageA;
-    this.imageB = imageB;
-    this.imageC = imageC;
-    this.imageD = imageD;
-    this.constraintG = constraintG;
-    this.constraintH = constraintH;
-    this.frameI0 = frameI0;
-    this.linearJ = linearJ;
-    this.relativeK = relativeK;
-    this.constraintL = constraintL;
-    this.frameM0 = frameM0;
-    this.frameN0 = frameN0;
-    this.frameO0 = frameO0;
+    this.chatGifRecycler = chatGifRecycler;
+    this.flAnimagePoker = flAnimagePoker;
+    this.flAssistant1v1 = flAssistant1v1;
+    this.flAssistantChat = flAssistantChat;
+    this.flBottom = flBottom;
+    this.flEvaluate = flEvaluate;
+    this.flFunction = flFunction;
+    this.flGift = flGift;
+    this.flLayoutKmd = flLayoutKmd;
+    this.flLive = flLive;
+    this.flToInstructorGift = flToInstructorGift;
+    this.flVipBanners = flVipBanners;
+    this.friendGradeHolder = friendGradeHolder;
+    this.gRisk = gRisk;
+    this.giftContainer = giftContainer;
+    this.inputView = inputView;
+    this.intimacyLottie = intimacyLottie;
+    this.ivBack = ivBack;
+    this.ivBottomTips = ivBottomTips;
+    this.ivBoyIcon = ivBoyIcon;
+    this.ivChatMenu = ivChatMenu;
+    this.ivCloseFraud = ivCloseFraud;
+    this.ivFinger = ivFinger;
+    this.ivGift = ivGift;
+    this.ivGirlIcon = ivGirlIcon;
+    this.ivInstructorInfo = ivInstructorInfo;
+    this.ivIntercept = ivIntercept;
+    this.ivLuckyGuy = ivLuckyGuy;
+    this.ivProgressIndicator = ivProgressIndicator;
+    this.ivRiskClose = ivRiskClose;
+    this.layoutBarrage = layoutBarrage;
+    this.layoutBottomTips = layoutBottomTips;
+    this.layoutBottomTipsProgress = layoutBottomTipsProgress;
+    this.layoutDistanceNickname = layoutDistanceNickname;
+    this.layoutFraud = layoutFraud;
+    this.layoutIntimacy = layoutIntimacy;
+    this.layoutIntimacyFloating = layoutIntimacyFloating;
+    this.layoutLuckyGuy = layoutLuckyGuy;
+    this.layoutLuckyGuyEnter = layoutLuckyGuyEnter;
     // Nested binding for an included layout, unlike the plain views around it.
     this.noticeGuideBinding = noticeGuideBinding;
-    this.linearQ0 = linearQ0;
-    this.frameR0 = frameR0;
-    this.linearS0 = linearS0;
-    this.linearT0 = linearT0;
-    this.relativeU0 = relativeU0;
-    this.linearV0 = linearV0;
-    this.frameW0 = frameW0;
-    this.lottieX0 = lottieX0;
-    this.lottieY0 = lottieY0;
-    this.frameZ0 = frameZ0;
-    this.recyclerA0 = recyclerA0;
-    this.relativeB0 = relativeB0;
-    this.scrollC0 = scrollC0;
-    this.svgaD0 = svgaD0;
-    this.textE0 = textE0;
-    this.textF0 = textF0;
-    this.textG0 = textG0;
-    this.textH0 = textH0;
-    this.textI0 = textI0;
-    this.textJ0 = textJ0;
-    this.textK0 = textK0;
-    this.textL0 = textL0;
-    this.textM0 = textM0;
-    this.textN0 = textN0;
-    this.textO0 = textO0;
-    this.textP0 = textP0;
-    this.textQ0 = textQ0;
-    this.textR0 = textR0;
-    this.textS0 = textS0;
-    this.textT0 = textT0;
-    this.textU0 = textU0;
-    this.textV0 = textV0;
-    this.textW0 = textW0;
-    this.marqueeView = marqueeView;
-    this.textY0 = textY0;
-    this.viewZ0 = viewZ0;
-    this.viewA1 = viewA1;
-    this.viewB1 = viewB1;
+    this.layoutPokerInfo = layoutPokerInfo;
+    this.layoutSuperrewardContainer = layoutSuperrewardContainer;
+    this.llFinger = llFinger;
+    this.llFlotation = llFlotation;
+    this.llIntercept = llIntercept;
+    this.llMatch = llMatch;
+    this.llWallet = llWallet;
+    this.lottieLikeYouBg = lottieLikeYouBg;
+    this.lottieSignalView = lottieSignalView;
+    this.onceInputContainer = onceInputContainer;
+    this.recycler = recycler;
+    this.rootLayout = rootLayout;
+    this.scrollReplyLayout = scrollReplyLayout;
+    this.svgaGift = svgaGift;
+    this.tvAnimagePoker = tvAnimagePoker;
+    this.tvAudioTips = tvAudioTips;
+    this.tvBarrageValue = tvBarrageValue;
+    this.tvBottomTipsDesc = tvBottomTipsDesc;
+    this.tvBottomTipsTitle = tvBottomTipsTitle;
+    this.tvChatUserDistance = tvChatUserDistance;
+    this.tvDistanceNickname = tvDistanceNickname;
+    this.tvFantasyInstructorNotify = tvFantasyInstructorNotify;
+    this.tvFinger = tvFinger;
+    this.tvFollowStatus = tvFollowStatus;
+    this.tvFraudGuide = tvFraudGuide;
+    this.tvHoldOut = tvHoldOut;
+    this.tvIntimacyContent = tvIntimacyContent;
+    this.tvKmdNum = tvKmdNum;
+    this.tvLuckyGuyNum = tvLuckyGuyNum;
+    this.tvMatch = tvMatch;
+    this.tvMatchTip = tvMatchTip;
+    this.tvMyIntercept = tvMyIntercept;
+    this.tvNickName = tvNickName;
+    this.tvPrompt = tvPrompt;
+    this.tvRiskNotice = tvRiskNotice;
+    this.vLine = vLine;
+    this.vShowInstructorInfoBg = vShowInstructorInfoBg;
+    this.viewProgress = viewProgress;
   }
 
   @Deprecated

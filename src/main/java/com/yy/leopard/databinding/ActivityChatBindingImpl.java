@@ -204,7 +204,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         setContainedBinding(this.noticeGuideBinding);
         // Clears the root's tag once it has been read during mapping, so the tag does not persist
         // on the live view.
-        this.relativeB0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame runs a full bind.
         invalidateAll();

@@ -29,12 +29,11 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
     @Override
     public void initViews() {
-        // textW0 is the title (tv_nick_name), imageR the back button (iv_back).
-        mBinding.textW0.setText(getIntent().getStringExtra("nickName"));
+        mBinding.tvNickName.setText(getIntent().getStringExtra("nickName"));
     }
 
     @Override
     public void initEvents() {
-        mBinding.imageR.setOnClickListener(v -> finish());
+        mBinding.ivBack.setOnClickListener(v -> finish());
     }
 }
