@@ -55,9 +55,6 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
   @NonNull
   public final ImageView redPacketIcon;
 
-  /**
-   * Set from the constructor argument named bottomFrame.
-   */
   @NonNull
   public final FrameLayout topFrame;
 
@@ -84,7 +81,7 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
    * position would be stored silently in the wrong field.
    */
   public ActivityAudioRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, FrameLayout bottomFrame, FrameLayout giftContainer,
+      ConstraintLayout rootLayout, FrameLayout topFrame, FrameLayout giftContainer,
       ImageView themeBackground, ImageView redPacketIcon, ImageView luckyGuyIcon,
       LayoutAudioRoomTopInfoBinding topInfoBinding, ConstraintLayout barrageLayout,
       LayoutAudioRoomHostBinding hostBinding, FrameLayout luckyGuyLayout,
@@ -95,7 +92,7 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
     // the two included bindings.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.topFrame = bottomFrame;
+    this.topFrame = topFrame;
     this.giftContainer = giftContainer;
     this.themeBackground = themeBackground;
     this.redPacketIcon = redPacketIcon;
