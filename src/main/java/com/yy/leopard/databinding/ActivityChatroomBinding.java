@@ -169,7 +169,7 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
       FrameLayout layoutMemberenter, LinearLayout llFlotation, SVGAImageView svgaGift,
       FrameLayout topMessageContainer, TextView tvAddRoom, TextView tvAwardCount,
       TextView tvAwardName, TextView tvBarrageValue, TextView tvGotoFamilyAudioroomList,
-      HtmlTextView tvHalloweenRankChangeHtml, TextView tvMemberAudioroomCount,
+      HtmlTextView tvHalloweenRankChange, TextView tvMemberAudioroomCount,
       TextView tvRedPackCountDown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrageView = barrageView;
@@ -209,9 +209,7 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
     this.tvAwardName = tvAwardName;
     this.tvBarrageValue = tvBarrageValue;
     this.tvGotoFamilyAudioroomList = tvGotoFamilyAudioroomList;
-    // The parameter name carries an Html suffix, but it is stored in tvHalloweenRankChange, the
-    // field named after the view id tv_halloween_rank_change.
-    this.tvHalloweenRankChange = tvHalloweenRankChangeHtml;
+    this.tvHalloweenRankChange = tvHalloweenRankChange;
     this.tvMemberAudioroomCount = tvMemberAudioroomCount;
     this.tvRedPackCountDown = tvRedPackCountDown;
   }
