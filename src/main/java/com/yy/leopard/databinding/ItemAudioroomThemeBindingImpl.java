@@ -28,7 +28,7 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
 
   // views
   @NonNull
-  private final android.widget.FrameLayout rootLayout;
+  private final android.widget.FrameLayout chosenFrame;
 
   public ItemAudioroomThemeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -42,8 +42,8 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
     this.constraintRoot.setTag(null);
-    this.rootLayout = (android.widget.FrameLayout) bindings[1];
-    this.rootLayout.setTag(null);
+    this.chosenFrame = (android.widget.FrameLayout) bindings[1];
+    this.chosenFrame.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -147,7 +147,7 @@ public class ItemAudioroomThemeBindingImpl extends ItemAudioroomThemeBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      this.rootLayout.setVisibility(viewVISIBLEViewGONE);
+      this.chosenFrame.setVisibility(viewVISIBLEViewGONE);
     }
   }
   // dirty flag
