@@ -16,6 +16,7 @@ import com.yy.leopard.widget.CenterAlignImageSpan;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -47,7 +48,7 @@ public class TextViewUtils {
         final int[] count = {1};
         //每隔typeIntervalMs毫秒发送事件，共发送text文本长度次事件
         return Observable.interval(0, typeIntervalMs, TimeUnit.MILLISECONDS).take(text.length())
-                .observeOn(hb.a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long time) throws Exception {

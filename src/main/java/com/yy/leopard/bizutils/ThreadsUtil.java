@@ -4,7 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadsUtil {
 
@@ -79,12 +81,11 @@ public class ThreadsUtil {
 
     public static <T> void runAsyncWithCallback(ThreadRequest<T> request, ResultCallBack<T> callBack) {
 
-        // The request runs on the scheduler from ec.a_2.c(), and the callback is delivered on the
-        // one from hb.a_2.b(). The subscription is not returned, so only the callback's
-        // onSubscribe can cancel it.
+        // The request runs on Schedulers.io(), and the callback is delivered on the main thread.
+        // The subscription is not returned, so only the callback's onSubscribe can cancel it.
         Observable.create(toObservable(request))
-                .subscribeOn(ec.a_2.c())
-                .observeOn(hb.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(toObserver(callBack))
         ;
 
