@@ -3,6 +3,7 @@ package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.business.msg.chat.bean.AdminGiftBean;
 import com.yy.leopard.http.SystemStatus;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ class AdminApi {
     }
 
     private static synchronized JSONObject getGoodAnswerReward(Request request) {
-        JSONObject reward = rewardOf(request, 2);
+        JSONObject reward = rewardOf(request, AdminGiftBean.TYPE_GOOD_ANSWER);
         if (reward == null) {
             return Backend.fail(-1, "奖励不存在");
         }
