@@ -63,8 +63,8 @@ public class HttpApiManger {
      * Uploads files as multipart/form-data: params as fields, each file as a part of mediaType
      * under the field fileKey ("file" when null).
      */
-    public <T> void o(String path, HttpMediaType mediaType, HashMap<String, Object> params, File[] files, String fileKey,
-                      GeneralRequestCallBack<T> callBack) {
+    public <T> void uploadFiles(String path, HttpMediaType mediaType, HashMap<String, Object> params, File[] files,
+                                String fileKey, GeneralRequestCallBack<T> callBack) {
         String boundary = "leopard" + System.nanoTime();
         String fileField = fileKey != null ? fileKey : "file";
         send(path, "multipart/form-data; boundary=" + boundary, sink -> {

@@ -60,7 +60,7 @@ public class HttpApiMangerTest {
         Files.write(file.toPath(), new byte[]{1, 2, 3, 4, 5});
         HashMap<String, Object> fields = new HashMap<>();
         fields.put("type", 20020);
-        HttpApiManger.getInstance().o("/upload/uploadImage", HttpMediaType.IMAGE, fields, new File[]{file}, null,
+        HttpApiManger.getInstance().uploadFiles("/upload/uploadImage", HttpMediaType.IMAGE, fields, new File[]{file}, null,
                 new GeneralRequestCallBack<UploadResponse>() {
                     @Override
                     public void onSuccess(UploadResponse response) {

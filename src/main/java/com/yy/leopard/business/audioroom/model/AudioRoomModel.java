@@ -826,7 +826,7 @@ public class AudioRoomModel extends BaseViewModel {
         for (int index = 0; index < maxIndex; index++) {
             files[index] = new File(imageBeans.get(index).e());
         }
-        HttpApiManger.getInstance().o("/upload/uploadImage", HttpMediaType.IMAGE, requestBodyMap, files, null, new GeneralRequestCallBack<UploadResponse>() {
+        HttpApiManger.getInstance().uploadFiles("/upload/uploadImage", HttpMediaType.IMAGE, requestBodyMap, files, null, new GeneralRequestCallBack<UploadResponse>() {
             @Override
             public void onSuccess(UploadResponse uploadResponse) {
                 // This writes the field directly rather than through
