@@ -87,8 +87,8 @@ public class AudioRoomModelTest {
         assertEquals(20, info.getMyRole());
         AgoraTokenBean token = info.getAgoraTokenBean();
         assertEquals("10001", token.getAgoraUserId());
-        assertEquals("2001", OnlineStateService.f.get("roomId"));
-        assertEquals(20, OnlineStateService.f.get("myRole"));
+        assertEquals("2001", OnlineStateService.roomState.get("roomId"));
+        assertEquals(20, OnlineStateService.roomState.get("myRole"));
     }
 
     @Test

@@ -296,13 +296,13 @@ public class AudioRoomModel extends BaseViewModel {
                 if (response != null) {
                     mJoinRoomData.setValue(response);
                     // These entries are written only after a non-null success response, so a
-                    // failed join leaves OnlineStateService.f unchanged. micIndex starts at -1 on
+                    // failed join leaves OnlineStateService.roomState unchanged. micIndex is -1 on
                     // every join, and changeMicIndex updates it later.
-                    OnlineStateService.f.put("roomId", chatRoomId);
-                    OnlineStateService.f.put("micIndex", -1);
+                    OnlineStateService.roomState.put("roomId", chatRoomId);
+                    OnlineStateService.roomState.put("micIndex", -1);
                     // myRole is taken from this join response, so it holds the role the server
                     // reports for this room.
-                    OnlineStateService.f.put("myRole", response.getMyRole());
+                    OnlineStateService.roomState.put("myRole", response.getMyRole());
                 }
             }
 
@@ -370,10 +370,10 @@ public class AudioRoomModel extends BaseViewModel {
      * 离开房间
      */
     public void outAudioRoom(String roomId, int source) {
-        // Entries under OnlineStateService.f are cleared before the request is sent, so local room
+        // OnlineStateService.roomState is cleared before the request is sent, so local room
         // state is gone even if the leave call fails; changeMicIndex then does nothing until
         // joinRoom fills the entries again.
-        OnlineStateService.f.clear();
+        OnlineStateService.roomState.clear();
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         params.put("source", source);
@@ -690,15 +690,15 @@ public class AudioRoomModel extends BaseViewModel {
 
     /**
      * Records the caller's mic position for the current room. It makes no request; it only updates
-     * OnlineStateService.f.
+     * OnlineStateService.roomState.
      */
     public void changeMicIndex(int index) {
-        // The index is stored only while OnlineStateService.f has entries from joinRoom. Once
+        // The index is stored only while OnlineStateService.roomState has joinRoom's entries. Once
         // outAudioRoom has cleared them, a late call cannot recreate a lone micIndex entry.
-        if (OnlineStateService.f.isEmpty()) {
+        if (OnlineStateService.roomState.isEmpty()) {
             return;
         }
-        OnlineStateService.f.put("micIndex", index);
+        OnlineStateService.roomState.put("micIndex", index);
     }
 
 
