@@ -279,7 +279,7 @@ public class ShareUtil {
      * Reads the shared file directly with no uid suffix, so the value is the same whichever
      * account is logged in. It returns defaultValue when the key is absent.
      */
-    public static boolean getBoolean2(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         return getPrefs().getBoolean(key, defaultValue);
     }
 
@@ -288,7 +288,7 @@ public class ShareUtil {
      * one account is not seen by another.
      */
     public static boolean getBooleanForUser(String key, boolean defaultValue) {
-        return getBoolean2(key + getUserId(), defaultValue);
+        return getBoolean(key + getUserId(), defaultValue);
     }
 
 
@@ -297,7 +297,7 @@ public class ShareUtil {
      * reading a key that was stored with another put type makes SharedPreferences throw
      * ClassCastException.
      */
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         return getPrefs().getInt(key, defaultValue);
     }
 
@@ -306,19 +306,19 @@ public class ShareUtil {
      * with putInt, or the suffix will not match.
      */
     public static int getIntForUser(String key, int defaultValue) {
-        return getInt2(key + getUserId(), defaultValue);
+        return getInt(key + getUserId(), defaultValue);
     }
 
     /**
      * Absent keys read as 0. Callers that need to tell "never stored" apart from a stored 0 should
      * use getLongWithDefault.
      */
-    public static long getLong2(String key) {
+    public static long getLong(String key) {
         return getPrefs().getLong(key, 0);
     }
 
     /**
-     * Same as getLong2 but with a caller-chosen fallback for absent keys.
+     * Same as getLong but with a caller-chosen fallback for absent keys.
      */
     public static long getLongWithDefault(String key, long deafultValue) {
         return getPrefs().getLong(key, deafultValue);
@@ -328,7 +328,7 @@ public class ShareUtil {
      * Per-user long, stored as key + uid, where an absent key gives 0.
      */
     public static long getLongForUser(String key) {
-        return getLong2(key + getUserId());
+        return getLong(key + getUserId());
     }
 
     /**
@@ -360,7 +360,7 @@ public class ShareUtil {
     /**
      * Returns defaultValue when the key is absent.
      */
-    public static String getString2(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return getPrefs().getString(key, defaultValue);
     }
 
@@ -368,7 +368,7 @@ public class ShareUtil {
      * Per-user string, stored as key + uid.
      */
     public static String getStringForUser(String key, String defaultValue) {
-        return getString2(key + getUserId(), defaultValue);
+        return getString(key + getUserId(), defaultValue);
     }
 
     /**

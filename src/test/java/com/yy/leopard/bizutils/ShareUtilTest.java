@@ -15,9 +15,9 @@ public class ShareUtilTest {
     public void keepsPerUserValuesApartAndCountsToday() {
         ShareUtil.putInt("k", 1);
         ShareUtil.putIntForUser("k", 2);
-        assertEquals(1, ShareUtil.getInt2("k", 0));
+        assertEquals(1, ShareUtil.getInt("k", 0));
         assertEquals(2, ShareUtil.getIntForUser("k", 0));
-        assertEquals(2, ShareUtil.getInt2("k" + UserUtil.getUid(), 0));
+        assertEquals(2, ShareUtil.getInt("k" + UserUtil.getUid(), 0));
 
         String today = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
         ShareUtil.putStringForUser("count", today + "3");
