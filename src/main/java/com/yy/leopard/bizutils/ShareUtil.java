@@ -213,7 +213,7 @@ public class ShareUtil {
     public static final String FAST_QA_MY_ANSWER_KEY = "fast_qa_my_answer_key";
     public static final String FAST_QA_IS_MUTE = "fast_qa_is_mute";
     /**
-     * This key is private, and no method shown here reads or writes it.
+     * Nothing reads or writes this key.
      */
     private static final String IS_FIRST_ENTER_FAST_QA = "IS_FIRST_ENTER_FAST_QA";
     public static final String FOR_WHO_PAYED_USERID = "FOR_WHO_PAYED_USERID";
@@ -380,12 +380,12 @@ public class ShareUtil {
         String today = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
         // The stored string is expected to be the date text followed by the count digits. The
         // writer must build it the same way, with the per-user suffix.
-        String str = getStringForUser(key, "");
-        if (str.contains(today)) {
+        String stored = getStringForUser(key, "");
+        if (stored.contains(today)) {
             // Removing the date text leaves only the count, for example "<date>3" gives 3.
             // replaceAll treats today as a regex. Any character left over that is not a digit
             // makes parseInt throw NumberFormatException.
-            return Integer.parseInt(str.replaceAll(today, ""));
+            return Integer.parseInt(stored.replaceAll(today, ""));
         } else {
             return 0;
         }
