@@ -54,8 +54,7 @@ public class TextViewUtils {
                     public void accept(Long time) throws Exception {
                         // The string is cut by UTF-16 units, so a surrogate pair can show
                         // half-formed for one tick.
-                        String str = text.substring(0, count[0]++);
-                        textView.setText(str);
+                        textView.setText(text.substring(0, count[0]++));
                     }
                 });
     }
@@ -64,16 +63,16 @@ public class TextViewUtils {
         applySpannedText(textView, spannedText, true, false, null);
     }
 
-    public static void setSpannedTextUnderlined(TextView textView, Spanned spannedText, boolean aLabelUnLine) {
-        applySpannedText(textView, spannedText, true, aLabelUnLine, null);
+    public static void setSpannedTextUnderlined(TextView textView, Spanned spannedText, boolean underlineLinks) {
+        applySpannedText(textView, spannedText, true, underlineLinks, null);
     }
 
 
-    public static void setSpannedTextClickable(TextView textView, Spanned spannedText, boolean clickable, View.OnClickListener l) {
-        applySpannedText(textView, spannedText, clickable, false, l);
+    public static void setSpannedTextClickable(TextView textView, Spanned spannedText, boolean clickable, View.OnClickListener listener) {
+        applySpannedText(textView, spannedText, clickable, false, listener);
     }
 
-    public static void applySpannedText(final TextView textView, Spanned spannedText, boolean clickable, boolean aLabelUnLine, final View.OnClickListener l) {
+    public static void applySpannedText(final TextView textView, Spanned spannedText, boolean clickable, boolean underlineLinks, final View.OnClickListener listener) {
         // Null text leaves the view unchanged, and the movement method is not set either.
         if (spannedText == null) {
             return;
@@ -85,11 +84,11 @@ public class TextViewUtils {
             Spannable spannable = (Spannable) spannedText;
 
             // 修改url的默认渲染
-            URLSpan[] spans = spannable.getSpans(0, spannable.length(), URLSpan.class);
-            ImageSpan[] spans1 = spannable.getSpans(0, spannable.length(), ImageSpan.class);
-            ForegroundColorSpan[] spans2 = spannable.getSpans(0, spannable.length(), ForegroundColorSpan.class);
-            if (spans != null) {
-                for (URLSpan span : spans) {
+            URLSpan[] urlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
+            ImageSpan[] imageSpans = spannable.getSpans(0, spannable.length(), ImageSpan.class);
+            ForegroundColorSpan[] colorSpans = spannable.getSpans(0, spannable.length(), ForegroundColorSpan.class);
+            if (urlSpans != null) {
+                for (URLSpan span : urlSpans) {
                     int start = spannable.getSpanStart(span);
                     int end = spannable.getSpanEnd(span);
                     // The URLSpan is swapped for a coloured clickable span covering the same
@@ -97,24 +96,24 @@ public class TextViewUtils {
                     spannable.removeSpan(span);
 
                     final String url = span.getURL();
-                    NoLineColorClickableSpan spanCopy = new NoLineColorClickableSpan(Color.parseColor("#1DB8F1")) {
+                    NoLineColorClickableSpan linkSpan = new NoLineColorClickableSpan(Color.parseColor("#1DB8F1")) {
                         @Override
                         public void onClick(View widget) {
                             // The caller's listener runs before the URL is handled.
-                            if (l != null) {
-                                l.onClick(widget);
+                            if (listener != null) {
+                                listener.onClick(widget);
                             }
                             // Clears the highlight that LinkMovementMethod draws on tap.
                             textView.setHighlightColor(UIUtils.getColor(android.R.color.transparent));
                             BaseApplication.getApplication().handleUrl(url);
                         }
                     };
-                    spanCopy.setUnderLine(aLabelUnLine);
-                    spannable.setSpan(spanCopy, start, end, Spanned.SPAN_POINT_MARK);
+                    linkSpan.setUnderLine(underlineLinks);
+                    spannable.setSpan(linkSpan, start, end, Spanned.SPAN_POINT_MARK);
                 }
             }
-            if (spans1 != null) {
-                for (ImageSpan span : spans1) {
+            if (imageSpans != null) {
+                for (ImageSpan span : imageSpans) {
                     int start = spannable.getSpanStart(span);
                     int end = spannable.getSpanEnd(span);
                     spannable.removeSpan(span);
@@ -124,8 +123,8 @@ public class TextViewUtils {
                 }
             }
 
-            if (spans2 != null) {
-                for (ForegroundColorSpan span : spans2) {
+            if (colorSpans != null) {
+                for (ForegroundColorSpan span : colorSpans) {
                     int start = spannable.getSpanStart(span);
                     int end = spannable.getSpanEnd(span);
                     spannable.removeSpan(span);
