@@ -14,9 +14,9 @@ public class ThreadsUtil {
      * Wraps a ThreadRequest so that its result is emitted exactly once when subscribed. onComplete
      * is never emitted here. An exception from run() reaches onError through Observable.create.
      */
-    public static <T> ObservableOnSubscribe toObservable(final ThreadRequest<T> request) {
+    public static <T> ObservableOnSubscribe<T> toObservable(final ThreadRequest<T> request) {
 
-        ObservableOnSubscribe observable = new ObservableOnSubscribe<T>() {
+        return new ObservableOnSubscribe<T>() {
             @Override
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {
                 // A null result makes RxJava 2 signal NullPointerException to onError instead of
@@ -24,17 +24,15 @@ public class ThreadsUtil {
                 emitter.onNext(request.run());
             }
         };
-
-        return observable;
     }
 
 
     /**
-     * Adapts a possibly null ResultCallBack to a raw Observer. A null callBack makes every signal
+     * Adapts a possibly null ResultCallBack to an Observer. A null callBack makes every signal
      * a no-op.
      */
-    public static <T> Observer toObserver(final ResultCallBack<T> callBack) {
-        Observer observer = new Observer() {
+    public static <T> Observer<T> toObserver(final ResultCallBack<T> callBack) {
+        return new Observer<T>() {
 
             @Override
             public void onComplete() {
@@ -53,10 +51,10 @@ public class ThreadsUtil {
             }
 
             @Override
-            public void onNext(Object t) {
+            public void onNext(T t) {
 
                 if (callBack != null) {
-                    ((ResultCallBack) callBack).result(t);
+                    callBack.result(t);
                     // The source never completes, so complete() is invoked here after the single
                     // result.
                     onComplete();
@@ -71,11 +69,10 @@ public class ThreadsUtil {
 
             }
         };
-        return observer;
     }
 
 
-    public static void runAsync(ThreadRequest request) {
+    public static void runAsync(ThreadRequest<?> request) {
         runAsyncWithCallback(request, null);
     }
 
