@@ -2387,23 +2387,23 @@ public class UmsAgentApiManager {
     }
 
     /**
-     * eventValue holds alternating key and value entries.
+     * keysAndValues holds alternating key and value entries.
      */
-    public static void sendEventWithArgs(String category, String... eventValue) {
+    public static void sendEventWithArgs(String eventId, String... keysAndValues) {
         // A null varargs array sends nothing. An empty array still sends the event, with an empty
         // argument map.
-        if (eventValue != null) {
-            Map<String, String> eventWithArgs = new HashMap<>();
+        if (keysAndValues != null) {
+            Map<String, String> args = new HashMap<>();
             // Entries are read as key/value pairs, so an even count is required. With an odd
             // count, the last key has no value at index i + 1 and the loop throws
             // ArrayIndexOutOfBoundsException. For example, ("userId", "7", "toUserId") fails on
             // its third entry.
-            for (int i = 0; i < eventValue.length; i += 2) {
+            for (int i = 0; i < keysAndValues.length; i += 2) {
                 // A key that appears twice keeps only its last value, because HashMap.put
                 // overwrites it.
-                eventWithArgs.put(eventValue[i], eventValue[i + 1]);
+                args.put(keysAndValues[i], keysAndValues[i + 1]);
             }
-            UmsAgent.onEventWithArgs(YYKit.getApp(), category, eventWithArgs);
+            UmsAgent.onEventWithArgs(YYKit.getApp(), eventId, args);
         }
     }
 
@@ -2844,8 +2844,8 @@ public class UmsAgentApiManager {
      * This is the shared sender that most track methods funnel into. It always reports through the
      * application context from YYKit.getApp(), so callers need no Context of their own.
      */
-    public static void sendUmsEvent(String eId, Map<String, String> eventWithArgs) {
-        UmsAgent.onEventWithArgs(YYKit.getApp(), eId, eventWithArgs);
+    public static void sendUmsEvent(String eventId, Map<String, String> args) {
+        UmsAgent.onEventWithArgs(YYKit.getApp(), eventId, args);
     }
 
     public static void trackXqAddTopicChoose(int id) {
