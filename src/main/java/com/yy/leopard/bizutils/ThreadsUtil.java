@@ -4,7 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ThreadsUtil {
 
@@ -12,9 +14,9 @@ public class ThreadsUtil {
      * Wraps a ThreadRequest so that its result is emitted exactly once when subscribed. onComplete
      * is never emitted here. An exception from run() reaches onError through Observable.create.
      */
-    public static <T> ObservableOnSubscribe toObservable(final ThreadRequest<T> request) {
+    public static <T> ObservableOnSubscribe<T> toObservable(final ThreadRequest<T> request) {
 
-        ObservableOnSubscribe observable = new ObservableOnSubscribe<T>() {
+        return new ObservableOnSubscribe<T>() {
             @Override
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {
                 // A null result makes RxJava 2 signal NullPointerException to onError instead of
@@ -22,17 +24,15 @@ public class ThreadsUtil {
                 emitter.onNext(request.run());
             }
         };
-
-        return observable;
     }
 
 
     /**
-     * Adapts a possibly null ResultCallBack to a raw Observer. A null callBack makes every signal
+     * Adapts a possibly null ResultCallBack to an Observer. A null callBack makes every signal
      * a no-op.
      */
-    public static <T> Observer toObserver(final ResultCallBack<T> callBack) {
-        Observer observer = new Observer() {
+    public static <T> Observer<T> toObserver(final ResultCallBack<T> callBack) {
+        return new Observer<T>() {
 
             @Override
             public void onComplete() {
@@ -51,10 +51,10 @@ public class ThreadsUtil {
             }
 
             @Override
-            public void onNext(Object t) {
+            public void onNext(T t) {
 
                 if (callBack != null) {
-                    ((ResultCallBack) callBack).result(t);
+                    callBack.result(t);
                     // The source never completes, so complete() is invoked here after the single
                     // result.
                     onComplete();
@@ -69,22 +69,20 @@ public class ThreadsUtil {
 
             }
         };
-        return observer;
     }
 
 
-    public static void runAsync(ThreadRequest request) {
+    public static void runAsync(ThreadRequest<?> request) {
         runAsyncWithCallback(request, null);
     }
 
     public static <T> void runAsyncWithCallback(ThreadRequest<T> request, ResultCallBack<T> callBack) {
 
-        // The request runs on the scheduler from ec.a_2.c(), and the callback is delivered on the
-        // one from hb.a_2.b(). The subscription is not returned, so only the callback's
-        // onSubscribe can cancel it.
+        // The request runs on Schedulers.io(), and the callback is delivered on the main thread.
+        // The subscription is not returned, so only the callback's onSubscribe can cancel it.
         Observable.create(toObservable(request))
-                .subscribeOn(ec.a_2.c())
-                .observeOn(hb.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(toObserver(callBack))
         ;
 
