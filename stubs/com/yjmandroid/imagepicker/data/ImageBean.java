@@ -1,4 +1,4 @@
-// Stand-in for the image picker library: a picked image; e() is its file path.
+// Stand-in for the image picker library: a picked image; getPath() is its file path.
 package com.yjmandroid.imagepicker.data;
 
 public class ImageBean {
@@ -8,7 +8,7 @@ public class ImageBean {
         this.path = path;
     }
 
-    public String e() {
+    public String getPath() {
         return path;
     }
 }

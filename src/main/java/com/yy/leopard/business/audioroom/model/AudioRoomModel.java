@@ -27,8 +27,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import r3.b_2;
-
 /**
  * ViewModel for audio rooms. Each request posts its result into a LiveData that observers read
  * through the getters, and several requests share the same LiveData.
@@ -790,7 +788,7 @@ public class AudioRoomModel extends BaseViewModel {
 
     public LiveData<CliaoSendGiftResponse> sendAudioRoomGift(String chatRoomId, String userIds, long giftId, int count, int anchorIncome) {
         // A fresh LiveData per call. It gets any success response, including null or a non-zero
-        // status. On failure it never emits, and msg goes to b_2.d instead of ToolsUtil.showToast.
+        // status. On failure it never emits, and msg is shown as a toast.
         MutableLiveData liveData = new MutableLiveData();
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("roomId", chatRoomId);
@@ -806,7 +804,7 @@ public class AudioRoomModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                b_2.d(msg);
+                ToolsUtil.showToast(msg);
             }
         });
         return liveData;
@@ -819,12 +817,12 @@ public class AudioRoomModel extends BaseViewModel {
         int codeType = 20020; // 上传图片类型
         requestBodyMap.put("type", codeType);
         requestBodyMap.put("uploadSource", UploadSource.PHOTO_AUDIO_ROOM_MSG.getId());
-        // One File is built per ImageBean, in list order, from each bean's e() value. An empty
+        // One File is built per ImageBean, in list order, from each bean's getPath(). An empty
         // list uploads an empty file array.
         int maxIndex = imageBeans.size();
         files = new File[maxIndex];
         for (int index = 0; index < maxIndex; index++) {
-            files[index] = new File(imageBeans.get(index).e());
+            files[index] = new File(imageBeans.get(index).getPath());
         }
         HttpApiManger.getInstance().o("/upload/uploadImage", HttpMediaType.IMAGE, requestBodyMap, files, null, new GeneralRequestCallBack<UploadResponse>() {
             @Override
