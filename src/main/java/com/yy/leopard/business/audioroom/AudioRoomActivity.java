@@ -1256,7 +1256,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         invitationUpMicDialog.setListener(new CommonDialogListener() {
             @Override
             public void onConfirm(DialogFragment fragment) {
-                model.inviteUpMic(chatRoomId);
+                model.exemptReviewUpMic(chatRoomId);
             }
 
             @Override

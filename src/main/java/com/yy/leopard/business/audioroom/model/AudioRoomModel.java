@@ -225,11 +225,10 @@ public class AudioRoomModel extends BaseViewModel {
     /**
      * 房间观众列表
      */
-    public void audienceList(String roomId, int role) {
+    public void audienceList(String roomId, int source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        // The role argument is sent under the key "source", not "role".
-        params.put("source", role);
+        params.put("source", source);
         HttpApiManger.getInstance().requestWithParams("/audioRoom/audienceList", params, new GeneralRequestCallBack<AudioRoomAudienceResponse>() {
             @Override
             public void onSuccess(AudioRoomAudienceResponse response) {
@@ -282,12 +281,10 @@ public class AudioRoomModel extends BaseViewModel {
     /**
      * 加入语音房间
      */
-    public void joinRoom(String chatRoomId, int aliasChatRoomId) {
+    public void joinRoom(String chatRoomId, int source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", chatRoomId);
-        // aliasChatRoomId is an int sent as "source", while the room itself is identified by
-        // chatRoomId under "roomId".
-        params.put("source", aliasChatRoomId);
+        params.put("source", source);
         HttpApiManger.getInstance().requestWithParams("/audioRoom/joinAudioRoom", params, new GeneralRequestCallBack<AudioRoomInfoResponse>() {
             @Override
             public void onSuccess(AudioRoomInfoResponse response) {
@@ -850,7 +847,7 @@ public class AudioRoomModel extends BaseViewModel {
     /**
      * 发送免审上麦请求
      */
-    public void inviteUpMic(String roomId) {
+    public void exemptReviewUpMic(String roomId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
         HttpApiManger.getInstance().requestWithParams("/audioRoom/exemptReviewUpMic", params, new GeneralRequestCallBack<BaseResponse>() {
