@@ -192,8 +192,8 @@ public class AudioRtmModel extends BaseViewModel {
                         break;
 
                     case 6018:
-                        AudioRoomInfoBean temp = new Gson().fromJson(messageBean.getExt(), AudioRoomInfoBean.class);
-                        mReceiveMessageListener.refreshRoomTheme(temp);
+                        AudioRoomInfoBean themeInfoBean = new Gson().fromJson(messageBean.getExt(), AudioRoomInfoBean.class);
+                        mReceiveMessageListener.refreshRoomTheme(themeInfoBean);
                         break;
                     case 6019:
                         InvitationUpMicBean invitationUpMicBean = new Gson().fromJson(messageBean.getExt()
@@ -211,7 +211,7 @@ public class AudioRtmModel extends BaseViewModel {
         mRtmChannel = LiveApp.getInstance().getRtmManager().getRtmClient().createChannel(channelName,
                 new RtmChannelListenerAdapter() {
                     @Override
-                    public void onMemberCountUpdated(int i) {
+                    public void onMemberCountUpdated(int count) {
                     }
 
                     @Override
