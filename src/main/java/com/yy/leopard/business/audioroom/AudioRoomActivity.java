@@ -103,6 +103,7 @@ import com.yy.util.util.StringUtils;
 
 import imageloader.ImageLoader;
 
+import io.agora.rtc.Constants;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -220,10 +221,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         context.startActivity(intent);
     }
 
-    public static void openActivity(Context context, AudioRoomInfoBean roomInfoBean, int resource) {
+    public static void openActivity(Context context, AudioRoomInfoBean roomInfoBean, int source) {
         if (roomInfoBean != null) {
-            UmsAgentApiManager.trackXqVRoomListClick(roomInfoBean.getRoomId(), roomInfoBean.getOnlineUserCount(), roomInfoBean.getHotRate(), resource);
-            openActivity(context, roomInfoBean.getRoomId(), resource);
+            UmsAgentApiManager.trackXqVRoomListClick(roomInfoBean.getRoomId(), roomInfoBean.getOnlineUserCount(), roomInfoBean.getHotRate(), source);
+            openActivity(context, roomInfoBean.getRoomId(), source);
         }
     }
 
@@ -422,17 +423,17 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
 
     /***
      * 改变魅力
-     * @param resetUserId
-     * @param talker
+     * @param userId
+     * @param meiLiVal
      */
-    private void changeMicUserCharm(long resetUserId, int talker) {
-        if (currentHostUserInfo != null && currentHostUserInfo.getUserId() == resetUserId) {
-            currentHostUserInfo.setMeiLiVal(talker);
+    private void changeMicUserCharm(long userId, int meiLiVal) {
+        if (currentHostUserInfo != null && currentHostUserInfo.getUserId() == userId) {
+            currentHostUserInfo.setMeiLiVal(meiLiVal);
             changeHostMicInfo(currentHostUserInfo);
         } else {
             for (MicIndexInfoBean.MicInfoListBean micInfoListBean : micInfoList) {
-                if (micInfoListBean.getUserId() == resetUserId) {
-                    micInfoListBean.setMeiLiVal(talker);
+                if (micInfoListBean.getUserId() == userId) {
+                    micInfoListBean.setMeiLiVal(meiLiVal);
                     micListAdapter.notifyDataSetChanged();
                 }
             }
@@ -734,10 +735,10 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
 
         @Override
-        public void onClientRoleChange(int role1, int role2) {
-            // role2 == 1 means the RTC client became a broadcaster, which is on-mic. Any other
-            // value is handled as stepping down.
-            if (role2 == 1) {//上麦
+        public void onClientRoleChange(int oldRole, int newRole) {
+            // A newRole of broadcaster means the RTC client is on-mic. Any other value is handled
+            // as stepping down.
+            if (newRole == Constants.CLIENT_ROLE_BROADCASTER) {//上麦
                 mBinding.voiceRoomInput.showOrHideMicPhoneView(true);
                 mBinding.voiceRoomInput.changeMicPhoneState(false);
                 mBinding.voiceRoomInput.changeSeatState(true);//改变麦位按钮状态-下麦
@@ -836,13 +837,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             }
 
             @Override
-            public void upMic(String role) {
+            public void upMic(String index) {
                 //上麦
                 if (myRole != 30) {
-                    // Only a non-host's role changes here. A role string of "0" makes the user a
+                    // Only a non-host's role changes here. A seat index of "0" makes the user a
                     // visitor (20), and any other number a seat holder (10). Integer.parseInt
                     // throws on text that is not a number.
-                    myRole = Integer.parseInt(role) == 0 ? 20 : 10;//非主持人更新自己的身份  10普通麦位 20普通游客 30主持人(房主)
+                    myRole = Integer.parseInt(index) == 0 ? 20 : 10;//非主持人更新自己的身份  10普通麦位 20普通游客 30主持人(房主)
                 }
                 executeUpOrDownMic(true);
                 changeRoomInfo();
@@ -891,8 +892,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             }
 
             @Override
-            public void meiliValUpdate(long resetUserId, int talker) {
-                changeMicUserCharm(resetUserId, talker);
+            public void meiliValUpdate(long userId, int meiLiVal) {
+                changeMicUserCharm(userId, meiLiVal);
             }
 
             @Override
@@ -919,15 +920,15 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     }
                 } else if (messageBean.getType() == 6014) {
                     if (!TextUtils.isEmpty(messageBean.getExt())) {
-                        MessageExt mJumpExt = JSON.parseObject(messageBean.getExt(), MessageExt.class);
-                        if (!TextUtils.isEmpty(mJumpExt.getMsgPic())) {
-                            addMemberEnterHolder(new MemberEnterBean(messageBean.getIcon(), mJumpExt.getMsgContent(), mJumpExt.getMsgPic()));
+                        MessageExt enterExt = JSON.parseObject(messageBean.getExt(), MessageExt.class);
+                        if (!TextUtils.isEmpty(enterExt.getMsgPic())) {
+                            addMemberEnterHolder(new MemberEnterBean(messageBean.getIcon(), enterExt.getMsgContent(), enterExt.getMsgPic()));
                         }
-                        if (giftSpecialEffectsSwitch && !TextUtils.isEmpty(mJumpExt.getContentPic())) {
+                        if (giftSpecialEffectsSwitch && !TextUtils.isEmpty(enterExt.getContentPic())) {
                             // The entry effect reuses the gift queue. MessageExt is added to
                             // giftAnimeList, which is typed as List<Gift>, so it is handled by
                             // playGiftAnimeList like a gift.
-                            giftAnimeList.add(mJumpExt);
+                            giftAnimeList.add(enterExt);
                             playGiftAnimeList();
                         }
                     }
@@ -952,7 +953,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             }
 
             @Override
-            public void moveMic(String userId, int index, String role) {
+            public void moveMic(String nickName, int time, String userId) {
 
             }
 
@@ -1032,9 +1033,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         UmsAgentApiManager.trackXqVRoomApplyListShow();
     }
 
-    private void openAudioRoomRank(int activityId) {
+    private void openAudioRoomRank(int pageType) {
         // pageType picks the ranking: 22 for wealth, 23 for charm.
-        String url = H5PageUrlUtils.buildUrl("/h5/release/#/family/audioRoomRank") + "?roomId=" + chatRoomId + "&pageType=" + activityId;
+        String url = H5PageUrlUtils.buildUrl("/h5/release/#/family/audioRoomRank") + "?roomId=" + chatRoomId + "&pageType=" + pageType;
         CommonWebViewActivity.openActivity(this, "", url, null, false, true);
     }
 
@@ -1046,7 +1047,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
     }
 
-    private void aiUser(String userId, String userName) {
+    private void aitUser(String userId, String userName) {
         mBinding.voiceRoomInput.aitUser(userId, userName);
     }
 
@@ -1304,8 +1305,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         morePopupMenu.showLocation(mBinding.topInfoBinding.moreButton);
     }
 
-    private void switchGiftSpecialEffects(boolean speciaBoolean) {
-        giftSpecialEffectsSwitch = speciaBoolean;
+    private void switchGiftSpecialEffects(boolean enabled) {
+        giftSpecialEffectsSwitch = enabled;
         if (!giftSpecialEffectsSwitch) {
             if (memberEnterHolder != null) {
                 memberEnterHolder.release();
@@ -1662,7 +1663,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         if (event == null) {
             return;
         }
-        aiUser(event.userId, event.userName);
+        aitUser(event.userId, event.userName);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1793,15 +1794,15 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
      * 打开红包弹框，已有弹框时不再打开
      * @param luckyPacketEvent
      * @param result
-     * @param actionStype
+     * @param actionType
      */
-    private void openRedPacketDialog(ChatRoomLuckyPacketEvent luckyPacketEvent, boolean result, int actionStype) {
+    private void openRedPacketDialog(ChatRoomLuckyPacketEvent luckyPacketEvent, boolean result, int actionType) {
         // Only one red packet dialog can exist at a time. Dismissing it sets the reference back to
         // null, which lets the next one open.
         if (packetDialog != null) {
             return;
         }
-        packetDialog = ChatRoomGetRedPacketDialog.createInstance(luckyPacketEvent, actionStype, 3, result);
+        packetDialog = ChatRoomGetRedPacketDialog.createInstance(luckyPacketEvent, actionType, 3, result);
         packetDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -1882,7 +1883,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
 
         @Override
-        public void onStep(int i, double v) {
+        public void onStep(int frame, double percentage) {
 
         }
 
@@ -1930,8 +1931,8 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         }
     }
 
-    private void addGiftComboClickHolder(GiftCombo mGiftCombo) {
-        if (mGiftCombo == null) {
+    private void addGiftComboClickHolder(GiftCombo giftCombo) {
+        if (giftCombo == null) {
             return;
         }
         if (mGiftComboClickHolder == null) {
@@ -1981,7 +1982,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             mBinding.rootLayout.addView(mGiftComboClickHolder.getView(), mBinding.rootLayout.indexOfChild(mBinding.giftContainer), finalLayoutParams);
         }
         mGiftComboClickHolder.getView().setVisibility(View.VISIBLE);
-        mGiftComboClickHolder.showCombo(mGiftCombo);
+        mGiftComboClickHolder.showCombo(giftCombo);
     }
 
     private void addComboCount(Gift gift) {
@@ -2006,9 +2007,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             // removes the entry, and the effect is still skipped this time.
             Integer giftCount = cacheComboGift.get(gift.getGiftId());
             if (giftCount != null && giftCount > 0) {
-                Integer sendCount = giftCount - gift.getGiftSendCount();
-                if (sendCount > 0) {
-                    cacheComboGift.put(gift.getGiftId(), sendCount);
+                Integer remaining = giftCount - gift.getGiftSendCount();
+                if (remaining > 0) {
+                    cacheComboGift.put(gift.getGiftId(), remaining);
                 } else {
                     cacheComboGift.remove(gift.getGiftId());
                 }

@@ -107,7 +107,7 @@ public class AudioLiveRtcModel extends BaseViewModel {
 
         void onAudioVolumeIndicationLocal(IRtcEngineEventHandler.AudioVolumeInfo[] localInfos);
 
-        void onClientRoleChange(int role1, int role2);
+        void onClientRoleChange(int oldRole, int newRole);
 
         void onJoinChannelSuccess();
 
