@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -296,8 +295,7 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
         });
 
         mRedPacketModel.getChatroomRedListData().observe(this, data -> {
-            List<ChatRoomRedPacketBean> redPacketInfoItemList = data.getRedPacketInfoItemList();
-            mRedPacketList.addAll(redPacketInfoItemList);
+            mRedPacketList.addAll(data.getRedPacketInfoItemList());
             // The list is sorted by ChatRoomRedPacketBean's natural order, so element 0, the entry
             // operateRedPagekLists shows first, follows that ordering.
             Collections.sort(mRedPacketList);
@@ -564,11 +562,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
                     showInfoCardDialog(infoListBean.getUserId() + "", infoListBean.getNickName());
                 } else if (childId == R.id.red_packet_bg) {
                     //打开红包弹框
-                    MessageBean bean = mChatAdapter.getItem(position);
-                    openRedPacketMsg(bean);
+                    openRedPacketMsg(mChatAdapter.getItem(position));
                 } else if (childId == R.id.view_click) {
-                    MessageBean bean = mChatAdapter.getItem(position);
-                    clickChatItem(bean);
+                    clickChatItem(mChatAdapter.getItem(position));
                 }
             }
         });
@@ -1815,15 +1811,13 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
     private void showShareFragment() {
         mBinding.topFrame.setVisibility(View.VISIBLE);
         mShareAudioRoomFragment = ShareAudioRoomFragment.newInstance(chatRoomId);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.fl_share_container, mShareAudioRoomFragment);
         fragmentTransaction.commit();
     }
 
     public void closeShareAudioRoomFragment() {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.remove(mShareAudioRoomFragment);
         fragmentTransaction.commit();
         mShareAudioRoomFragment = null;
@@ -1976,10 +1970,9 @@ public class AudioRoomActivity extends BaseActivity<ActivityAudioRoomBinding> im
             layoutParams.bottomMargin = UIUtils.dip2px(89);
             layoutParams.rightToRight = ConstraintSet.PARENT_ID;
             layoutParams.bottomToBottom = ConstraintSet.PARENT_ID;
-            ConstraintLayout.LayoutParams finalLayoutParams = layoutParams;
             // The combo button is inserted under the gift container, so an open gift panel covers
             // it.
-            mBinding.rootLayout.addView(mGiftComboClickHolder.getView(), mBinding.rootLayout.indexOfChild(mBinding.giftContainer), finalLayoutParams);
+            mBinding.rootLayout.addView(mGiftComboClickHolder.getView(), mBinding.rootLayout.indexOfChild(mBinding.giftContainer), layoutParams);
         }
         mGiftComboClickHolder.getView().setVisibility(View.VISIBLE);
         mGiftComboClickHolder.showCombo(giftCombo);
