@@ -2,7 +2,6 @@ package com.yy.leopard.business.audioroom;
 
 import android.text.Spannable;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.gift.bean.LuckyRewards;
@@ -99,7 +98,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
          helper.getView(R.id.cl_word).setPadding(0,0,0,0);
         if (!TextUtils.isEmpty(item.getExt())) {
             MessageExt messageExt = JSON.parseObject(item.getExt(), MessageExt.class);
-            ImageLoader.getInstance().displayWithSize(mContext, messageExt.getLevelIcon(), (ImageView) helper.getView(R.id.iv_level), 0, 0);
+            ImageLoader.getInstance().displayWithSize(mContext, messageExt.getLevelIcon(), helper.getView(R.id.iv_level), 0, 0);
 
 
             if(ListUtils.isEmpty(messageExt.getLuckyRewards())){
@@ -121,14 +120,14 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
             }
         }
 
-        ImageLoader.getInstance().displayAvatar(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0);
+        ImageLoader.getInstance().displayAvatar(mContext, item.getIcon(), helper.getView(R.id.iv_avatar), 0, 0);
 
        setTextViewContent(helper,item);
 
         helper.addOnClickListener(R.id.iv_avatar);
         if(!TextUtils.isEmpty(item.getExt()) && item.getExt().contains("ownIcon")){
             helper.setVisible(R.id.iv_own_icon,true);
-            ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
+            ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), helper.getView(R.id.iv_own_icon), 0, 0);
         }else {
             helper.setVisible(R.id.iv_own_icon,false);
         }
@@ -140,11 +139,11 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
 
         if (!TextUtils.isEmpty(item.getExt())) {
             MessageExt messageExt = JSON.parseObject(item.getExt(), MessageExt.class);
-            ImageLoader.getInstance().displayWithSize(mContext, messageExt.getLevelIcon(), (ImageView) helper.getView(R.id.iv_level), 0, 0);
+            ImageLoader.getInstance().displayWithSize(mContext, messageExt.getLevelIcon(), helper.getView(R.id.iv_level), 0, 0);
         }
 
 
-        ImageLoader.getInstance().displayAvatar(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0);
+        ImageLoader.getInstance().displayAvatar(mContext, item.getIcon(), helper.getView(R.id.iv_avatar), 0, 0);
 
 
         setTextViewContent(helper, item);
@@ -188,7 +187,7 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
         }
         if(!TextUtils.isEmpty(item.getExt()) && item.getExt().contains("ownIcon")){
             helper.setVisible(R.id.iv_own_icon,true);
-            ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), (ImageView) helper.getView(R.id.iv_own_icon), 0, 0);
+            ImageLoader.getInstance().displayWithSize(mContext, ChatUtils.getJsonValue(item.getExt(),"ownIcon"), helper.getView(R.id.iv_own_icon), 0, 0);
         }else {
             helper.setVisible(R.id.iv_own_icon,false);
         }

@@ -1,7 +1,6 @@
 package com.yy.leopard.business.audioroom.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
@@ -47,8 +46,8 @@ public class AudioRoomApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
             viewHolder.setText(R.id.btn_state, "移出");
         }
         
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getLevelIcon(), (ImageView) viewHolder.getView(R.id.iv_tag));
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) viewHolder.getView(R.id.iv_user_icon),0,0);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getLevelIcon(), viewHolder.getView(R.id.iv_tag));
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), viewHolder.getView(R.id.iv_user_icon),0,0);
         // Both the accept and remove buttons report through agreeApply, so the listener has to
         // tell them apart by the list type it created the adapter with.
         viewHolder.getView(R.id.btn_state).setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,6 @@ package com.yy.leopard.business.audioroom.adapter;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -108,14 +107,14 @@ public class AudioRoomAudienceListAdapter extends BaseQuickAdapter<AudioRoomAudi
 
         // Ranks below 10 are zero-padded, so index 3 shows "04" and index 9 shows "10".
         helper.setText(R.id.tv_ranking, (index + 1) > 9 ? ("" + (index + 1)) : ("0" + (index + 1)));
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_head), 0, 0);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_user_head), 0, 0);
         helper.setText(R.id.tv_user_name, item.getNickName());
         helper.setText(R.id.tv_age, item.getAge() + "");
         helper.setText(R.id.tv_user_gem, item.getScoreStrV2());
         // Sex 0 uses the blue style; every other value uses the pink one.
         helper.getView(R.id.layout_age_gender).setBackgroundResource(item.getSex() == 0 ? R.drawable.shape_1db8f1_3ac6f9_2dp : R.drawable.shape_f5568a_f97ca5_2dp);
         helper.setImageResource(R.id.iv_gender, item.getSex() == 0 ? R.mipmap.ic_audio_room_gender_boy : R.mipmap.ic_audio_room_gender_girl);
-        ImageLoader.getInstance().loadRoundImage(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_level),0,0);
+        ImageLoader.getInstance().loadRoundImage(UIUtils.getContext(), item.getLevelIcon(), helper.getView(R.id.iv_level),0,0);
     }
 
     public void setAddListener(AddListener addListener) {

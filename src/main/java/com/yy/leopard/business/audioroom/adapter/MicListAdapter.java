@@ -1,7 +1,6 @@
 package com.yy.leopard.business.audioroom.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -36,11 +35,11 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         int index = getData().indexOf(item);
         // userId 为 -1 表示空麦位
         if (item.getUserId() == -1L) {
-            ImageLoader.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.ic_empty_seats, (ImageView) helper.getView(R.id.iv_host_head));
+            ImageLoader.getInstance().loadResImage(UIUtils.getContext(), R.mipmap.ic_empty_seats, helper.getView(R.id.iv_host_head));
              helper.setText(R.id.tv_host_name, "虚位以待");
             helper.getView(R.id.iv_mic_state).setVisibility(View.GONE);
         } else {
-            ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_host_head),0,0);
+            ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_host_head),0,0);
             helper.setText(R.id.tv_host_name, item.getNickName());
             helper.getView(R.id.iv_mic_state).setVisibility(View.VISIBLE);
         }
@@ -50,10 +49,10 @@ public class MicListAdapter extends BaseQuickAdapter<MicIndexInfoBean.MicInfoLis
         // hidden.
         helper.getView(R.id.iv_mic_state).setSelected(item.getTalkStatus() == 0);
         helper.getView(R.id.tv_host_name).setSelected(item.getUserId() != -1L);
-        helper.getView(R.id.tv_mic_index).setSelected(item.getUserId() == -1L ? false : true);
+        helper.getView(R.id.tv_mic_index).setSelected(item.getUserId() != -1L);
 
         // Seats sharing an Agora id, such as several empty ones, overwrite each other so only the
         // last one bound is kept.
-        micAnimeLottieViewMap.put(item.getAgoraUserId(), (SubLottieAnimationView) helper.getView(R.id.lottie_volume));
+        micAnimeLottieViewMap.put(item.getAgoraUserId(), helper.getView(R.id.lottie_volume));
     }
 }

@@ -1,7 +1,5 @@
 package com.yy.leopard.business.audioroom.dialog;
 
-import android.widget.ImageView;
-
 import com.yy.leopard.R;
 import com.yy.leopard.business.audioroom.bean.InvitationUpMicBean;
 
@@ -28,6 +26,6 @@ public class InvitationUpMicDialog extends CustomNoTitleDialog {
     public void initViews() {
         super.initViews();
         ImageLoader.getInstance().loadRoundImage(mActivity, getArguments().getString("userIcon"),
-                (ImageView) mBinding.getRoot().findViewById(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+                mBinding.getRoot().findViewById(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
     }
 }

@@ -180,7 +180,7 @@ public class ShowAudioRoomControlCenterDialog extends BaseDialog<FragmentShowAud
                 themeAdapter.notifyItemChanged(selectPosition);
                 selectPosition = position;
                 themeAdapter.notifyItemChanged(selectPosition);
-                AudioThemeBean bean = (AudioThemeBean) themeAdapter.getItem(position);
+                AudioThemeBean bean = themeAdapter.getItem(position);
                 AudioRoomThemeAdapter.selectIconId.set(bean.getIconId());
                 // audioRoomInfoBean is only set after a successful detail query; a click before
                 // that arrives would dereference null.

@@ -390,7 +390,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         emptyView = getLayoutInflater().inflate(R.layout.layout_rv_empty, null);
         ViewGroup.LayoutParams emptyParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         emptyView.setLayoutParams(emptyParams);
-        emptyTextView = (TextView) emptyView.findViewById(R.id.tv_tips);
+        emptyTextView = emptyView.findViewById(R.id.tv_tips);
         mAdapter.setEmptyView(emptyView);
         mBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -412,10 +412,10 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
                 if (view.getId() == R.id.btnUnfollow) {
                     // The row is removed locally right after the unfollow request, without waiting
                     // for the server result.
-                    model.followAudioRoom(((AudioRoomInfoBean) mAdapter.getItem(position)).getRoomId(), 0);
+                    model.followAudioRoom(mAdapter.getItem(position).getRoomId(), 0);
                     mAdapter.remove(position);
                 } else if (view.getId() == R.id.root_view) {
-                    AudioRoomActivity.openActivity(getActivity(), (AudioRoomInfoBean) mAdapter.getItem(position), getSource());
+                    AudioRoomActivity.openActivity(getActivity(), mAdapter.getItem(position), getSource());
                 }
             }
         });

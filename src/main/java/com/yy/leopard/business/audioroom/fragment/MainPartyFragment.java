@@ -65,7 +65,7 @@ public class MainPartyFragment extends BaseFragment<FragmentPartyBinding> implem
 
     //根据Fragment的不同，让右边的按钮进行转换状态
     private void changeRightBtnContent(int position) {
-        Fragment fragment = (Fragment) partyFragmentAdapter.getItem(position);
+        Fragment fragment = partyFragmentAdapter.getItem(position);
         if (fragment instanceof PartyFragmentAdapter.PartyRigthBtnListener) {
             PartyFragmentAdapter.PartyRigthBtnListener btnListener = (PartyFragmentAdapter.PartyRigthBtnListener) fragment;
             int btnBgResId = btnListener.getRigthBtnBgRes();
@@ -109,7 +109,7 @@ public class MainPartyFragment extends BaseFragment<FragmentPartyBinding> implem
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_navigation_right:
-                Fragment fragment = (Fragment) partyFragmentAdapter.getItem(mBinding.viewPager.getCurrentItem());
+                Fragment fragment = partyFragmentAdapter.getItem(mBinding.viewPager.getCurrentItem());
                 if (fragment instanceof PartyFragmentAdapter.PartyRigthBtnListener) {
                     PartyFragmentAdapter.PartyRigthBtnListener btnListener = (PartyFragmentAdapter.PartyRigthBtnListener) fragment;
                     btnListener.onRightBtnClick();
@@ -132,7 +132,7 @@ public class MainPartyFragment extends BaseFragment<FragmentPartyBinding> implem
                 if (index != 1) {//发布声音房间状态的更新
                     EventBus.getDefault().post(new CheckAudioRoomStatusEvent());
                 }
-                Fragment fragment = (Fragment) partyFragmentAdapter.getItem(index);
+                Fragment fragment = partyFragmentAdapter.getItem(index);
                 if (fragment != null) {
                     fragment.setUserVisibleHint(isVisibleToUser);
                 }
