@@ -155,11 +155,11 @@ public class AudioRoomChatAdapter extends BaseMultiItemQuickAdapter<MessageBean,
      * emoticons survive the formatting.
      */
     private void setTextViewContent(BaseViewHolder helper, MessageBean item) {
-        HtmlTextView TvContent=  helper.getView(R.id.tv_content);
+        HtmlTextView tvContent=  helper.getView(R.id.tv_content);
 
-        TvContent.setHtmlFromString(item.getMsgContent(), UIUtils.dip2px(16));
-        Spannable spannableString = SmileyParser.getInstance(AppContextHolder.getContext()).addSmileySpansWithoutScal(TvContent.getText(), 0.38f);
-        TvContent.setText(spannableString);
+        tvContent.setHtmlFromString(item.getMsgContent(), UIUtils.dip2px(16));
+        Spannable spannableString = SmileyParser.getInstance(AppContextHolder.getContext()).addSmileySpansWithoutScal(tvContent.getText(), 0.38f);
+        tvContent.setText(spannableString);
     }
 
     private void convertText(BaseViewHolder helper, MessageBean item) {

@@ -75,35 +75,35 @@ public class AudioRoomAudienceListAdapter extends BaseQuickAdapter<AudioRoomAudi
                 break;
         }
 
-        final TextView tv_invitation_up_mic = helper.getView(R.id.tv_invitation_up_mic);
+        final TextView tvInvitationUpMic = helper.getView(R.id.tv_invitation_up_mic);
 
         // The invite button appears only when my role is above 10, the row is not me, and the
         // row's user has role 0.
         if (myRole > 10 && item.getUserId() != UserUtil.getUid() && item.getRole() == 0) {
-            tv_invitation_up_mic.setVisibility(View.VISIBLE);
+            tvInvitationUpMic.setVisibility(View.VISIBLE);
         } else {
-            tv_invitation_up_mic.setVisibility(View.GONE);
+            tvInvitationUpMic.setVisibility(View.GONE);
         }
 
-        tv_invitation_up_mic.setTextColor(Color.parseColor(item.getIsInvitation() == 0 ? "#733FDB" : "#C2C4CB"));
-        tv_invitation_up_mic.setBackgroundResource(item.getIsInvitation() == 0 ? R.drawable.shape_bg_733fdb_11dp : R.drawable.shape_bg_c2c4cb_11dp);
-        tv_invitation_up_mic.setOnClickListener(new View.OnClickListener() {
+        tvInvitationUpMic.setTextColor(Color.parseColor(item.getIsInvitation() == 0 ? "#733FDB" : "#C2C4CB"));
+        tvInvitationUpMic.setBackgroundResource(item.getIsInvitation() == 0 ? R.drawable.shape_bg_733fdb_11dp : R.drawable.shape_bg_c2c4cb_11dp);
+        tvInvitationUpMic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // isInvitation is set to 1 before notifying, so a second tap does nothing and a
                 // rebind keeps the greyed style.
                 if (addListener != null && item.getIsInvitation() != 1) {
                     item.setIsInvitation(1);
-                    tv_invitation_up_mic.setTextColor(Color.parseColor("#C2C4CB"));
-                    tv_invitation_up_mic.setBackgroundResource(R.drawable.shape_bg_c2c4cb_11dp);
+                    tvInvitationUpMic.setTextColor(Color.parseColor("#C2C4CB"));
+                    tvInvitationUpMic.setBackgroundResource(R.drawable.shape_bg_c2c4cb_11dp);
                     addListener.invitationUpMic(item);
                 }
             }
         });
 
         // The font is loaded from assets on every bind rather than cached.
-        Typeface mfontTF = Typeface.createFromAsset(UIUtils.getContext().getAssets(), "fonts/Arvo-Bold.ttf");
-        ((TextView) helper.getView(R.id.tv_ranking)).setTypeface(mfontTF);
+        Typeface rankingTypeface = Typeface.createFromAsset(UIUtils.getContext().getAssets(), "fonts/Arvo-Bold.ttf");
+        ((TextView) helper.getView(R.id.tv_ranking)).setTypeface(rankingTypeface);
 
         // Ranks below 10 are zero-padded, so index 3 shows "04" and index 9 shows "10".
         helper.setText(R.id.tv_ranking, (index + 1) > 9 ? ("" + (index + 1)) : ("0" + (index + 1)));

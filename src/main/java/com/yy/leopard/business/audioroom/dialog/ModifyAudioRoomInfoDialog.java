@@ -128,13 +128,13 @@ public class ModifyAudioRoomInfoDialog extends BaseDialog<FragmentModifyAudioroo
             if (modifyType == AudioRoomModel.ModifyType.MODIFY_TYPE_NAME) {
                 mBinding.etContent.setHint("请输入新的房间昵称");
                 mBinding.tvTitle.setText("修改房间昵称");
-                int dp = UIUtils.dip2px(15);
-                mBinding.tvCount.setPadding(dp, dp, dp, dp);
+                int paddingPx = UIUtils.dip2px(15);
+                mBinding.tvCount.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
             } else if (modifyType == AudioRoomModel.ModifyType.MODIFY_TYPE_NOTICE) {
                 mBinding.etContent.setHint("请输入新的房间公告");
                 mBinding.tvTitle.setText("修改房间公告");
-                int dp = UIUtils.dip2px(12);
-                mBinding.tvCount.setPadding(dp, dp, dp, dp);
+                int paddingPx = UIUtils.dip2px(12);
+                mBinding.tvCount.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 mBinding.etContent.setMinHeight(UIUtils.dip2px(120));
             } else {
                 mBinding.tvTitle.setText("修改房间信息");

@@ -57,9 +57,9 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<ViewDataBinding> impleme
             view(R.id.tv_room_id).setText("ID: " + bean.getShowId());
             view(R.id.tv_owner).setText("房主: " + bean.getAudioRoomOwnUserName());
             view(R.id.tv_notice).setText(bean.getNotice());
-            int owner = bean.getUserInfo() != null && bean.getUserInfo().getUserId() == UserUtil.getUid() ? View.VISIBLE : View.GONE;
-            view(R.id.tv_modify_name).setVisibility(owner);
-            view(R.id.tv_modify_notice).setVisibility(owner);
+            int modifyVisibility = bean.getUserInfo() != null && bean.getUserInfo().getUserId() == UserUtil.getUid() ? View.VISIBLE : View.GONE;
+            view(R.id.tv_modify_name).setVisibility(modifyVisibility);
+            view(R.id.tv_modify_notice).setVisibility(modifyVisibility);
         });
         model.queryAudioRoomDetail(getArguments().getString("roomId"));
     }
@@ -76,10 +76,10 @@ public class ShowAudioRoomInfoDialog extends BaseDialog<ViewDataBinding> impleme
 
     @Override
     public void onClick(View v) {
-        boolean name = v.getId() == R.id.tv_modify_name;
+        boolean modifyName = v.getId() == R.id.tv_modify_name;
         ModifyAudioRoomInfoDialog dialog = ModifyAudioRoomInfoDialog.newInstance(info.getRoomId(),
-                name ? AudioRoomModel.ModifyType.MODIFY_TYPE_NAME : AudioRoomModel.ModifyType.MODIFY_TYPE_NOTICE,
-                name ? info.getName() : info.getNotice());
+                modifyName ? AudioRoomModel.ModifyType.MODIFY_TYPE_NAME : AudioRoomModel.ModifyType.MODIFY_TYPE_NOTICE,
+                modifyName ? info.getName() : info.getNotice());
         dialog.setOnModifySuccessListener((modifyType, content) -> {
             if (modifyType == AudioRoomModel.ModifyType.MODIFY_TYPE_NAME) {
                 info.setName(content);

@@ -62,7 +62,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
     private AudioRoomListAdapter mAdapter;
     private boolean hasNext = true;
     private List<AudioRoomInfoBean> data = new ArrayList<>();
-    private Set<String> redRoomIds = new HashSet<>();
+    private Set<String> recRoomIds = new HashSet<>();
     private PartyFragmentAdapter.PartyRightBtnChangeListener partyRightBtnChangeListener;
     private boolean hasVoiceRoom;
     /**
@@ -152,8 +152,8 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
 
                 // The recommended ids are replaced on every response. Rooms in this set take
                 // priority in the invite dialog.
-                redRoomIds.clear();
-                redRoomIds.addAll(response.getRecRoomIds());
+                recRoomIds.clear();
+                recRoomIds.addAll(response.getRecRoomIds());
                 // The recommended list is always replaced whole. The followed list appends pages,
                 // clears only on a fresh fetch (lastTime == -1), and stops paging once a page
                 // comes back empty.
@@ -284,7 +284,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         for (AudioRoomInfoBean bean : data) {
             String roomId = bean.getRoomId();
             if (bean.getOnlineUserCount() > 0) {
-                if (redRoomIds.contains(roomId)) {
+                if (recRoomIds.contains(roomId)) {
                     Integer count = cacheRoomIds.get(roomId);
                     if (count == null || count < 3) {//次数小于3次的房间进行展开弹框
                         listRec.add(bean);
@@ -349,13 +349,13 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         // Before the first status result, or when there is no room, a tap re-queries with
         // isAutoQuery off so the result can prompt the user. Otherwise the tap opens the user's
         // room.
-        CreateAudioRoomResponse liveData = model.getAudioRoomCreateInfoData().getValue();
-        if (liveData == null || liveData.getAudioRoom() == null) {
+        CreateAudioRoomResponse createInfo = model.getAudioRoomCreateInfoData().getValue();
+        if (createInfo == null || createInfo.getAudioRoom() == null) {
             UmsAgentApiManager.onEvent("xqVRoomCreateClick");
             isAutoQuery = false;
             model.queryCreateStatus();
         } else {
-            AudioRoomActivity.openActivity(getActivity(), liveData.getAudioRoom(), getSource());
+            AudioRoomActivity.openActivity(getActivity(), createInfo.getAudioRoom(), getSource());
         }
     }
 

@@ -46,10 +46,10 @@ public class MessageListView extends FrameLayout implements View.OnClickListener
         super(context, attrs, defStyleAttr);
         // Inflated with attachToRoot false, then added with explicit MATCH_PARENT params so the
         // child fills this view.
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.view_audioroom_message_list, this, false);
-        addView(inflate, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        initView(inflate);
-        initEvent(inflate);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.view_audioroom_message_list, this, false);
+        addView(contentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        initView(contentView);
+        initEvent(contentView);
     }
 
     private void initEvent(View contentView) {

@@ -51,7 +51,7 @@ public class VoiceRoomInputView extends FrameLayout implements View.OnClickListe
      * Turns the EditText into a mention-aware field; it is bound in initView and builds the @ text
      * in aitUser.
      */
-    private AitSpanBuilder methodContext = new AitSpanBuilder();
+    private AitSpanBuilder aitSpanBuilder = new AitSpanBuilder();
 
     public VoiceRoomInputView(@NonNull Context context) {
         this(context, null);
@@ -63,10 +63,10 @@ public class VoiceRoomInputView extends FrameLayout implements View.OnClickListe
 
     public VoiceRoomInputView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.voiceoom_input_view, this, false);
-        addView(inflate, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        initView(inflate);
-        initEvent(inflate);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.voiceoom_input_view, this, false);
+        addView(contentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        initView(contentView);
+        initEvent(contentView);
     }
 
     private void initEvent(View contentView) {
@@ -91,8 +91,8 @@ public class VoiceRoomInputView extends FrameLayout implements View.OnClickListe
         tvApplyListBtn = contentView.findViewById(R.id.tv_apply_list_btn);
         tvApplyListBtnRedDot = contentView.findViewById(R.id.tv_apply_list_red_dot);
 
-        methodContext.setStyle(AitStyle.DEFAULT);
-        methodContext.bindEditText(etInput);
+        aitSpanBuilder.setStyle(AitStyle.DEFAULT);
+        aitSpanBuilder.bindEditText(etInput);
     }
 
     private void openGiftPanel() {
@@ -128,11 +128,8 @@ public class VoiceRoomInputView extends FrameLayout implements View.OnClickListe
         }
     }
 
-    /**
-     * The true argument means muted: it is called with isMute, so true shows the closed-mic icon.
-     */
-    public void changeMicPhoneState(boolean isEnableMic) {
-        if (isEnableMic) {
+    public void changeMicPhoneState(boolean muted) {
+        if (muted) {
             micPhoneState.setImageResource(R.mipmap.icon_voiceroom_mic_closed);
 
         } else {
@@ -265,7 +262,7 @@ public class VoiceRoomInputView extends FrameLayout implements View.OnClickListe
 
         // The trailing space ends the mention so the text that follows is typed outside it; the
         // popup then opens with this text.
-        etInput.getText().append(methodContext.buildAitText(aitInfo)).append(" ");
+        etInput.getText().append(aitSpanBuilder.buildAitText(aitInfo)).append(" ");
         openInputPannel();
     }
 
