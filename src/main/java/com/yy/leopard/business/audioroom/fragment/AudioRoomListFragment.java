@@ -110,7 +110,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
      * anything else gives 1.
      */
     private int getSource() {
-        return !listType.equals(AUDIOROOM_RECOMMEND_LIST) ? 1 : 0;
+        return !listType.equals(AUDIOROOM_RECOMMEND_LIST) ? AudioRoomActivity.AUDIOROOM_SOURCE_FOLLOW_LIST : AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST;
     }
 
     /**
@@ -306,7 +306,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
             // invite dialogs. The whole map is saved again on each increment.
             count++;
             cacheRoomIds.put(bean.getRoomId(), count);
-            ShareUtil.putStringForUser("AUDIOROOM_INVITE_DIALOG", JsonUtils.toJson(cacheRoomIds));
+            ShareUtil.putStringForUser(ShareUtil.AUDIOROOM_INVITE_DIALOG, JsonUtils.toJson(cacheRoomIds));
         } else if (list.size() > 0) {
             bean = list.get(random.nextInt(list.size()));
         }
@@ -366,7 +366,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
     @Override
     public void initViews() {
         //读取各房间邀请弹框已展示次数的缓存
-        String json = ShareUtil.getStringForUser("AUDIOROOM_INVITE_DIALOG", "");
+        String json = ShareUtil.getStringForUser(ShareUtil.AUDIOROOM_INVITE_DIALOG, "");
         if (!TextUtils.isEmpty(json)) {
             Map<String, Integer> map = JsonUtils.jsonToMap(json);
             if (map != null) {
