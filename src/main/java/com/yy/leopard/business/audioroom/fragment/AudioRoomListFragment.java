@@ -62,7 +62,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
     private AudioRoomListAdapter mAdapter;
     private boolean hasNext = true;
     private List<AudioRoomInfoBean> data = new ArrayList<>();
-    private Set<String> redRoomIds = new HashSet<>();
+    private Set<String> recRoomIds = new HashSet<>();
     private PartyFragmentAdapter.PartyRightBtnChangeListener partyRightBtnChangeListener;
     private boolean hasVoiceRoom;
     /**
@@ -110,7 +110,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
      * anything else gives 1.
      */
     private int getSource() {
-        return !listType.equals(AUDIOROOM_RECOMMEND_LIST) ? 1 : 0;
+        return !listType.equals(AUDIOROOM_RECOMMEND_LIST) ? AudioRoomActivity.AUDIOROOM_SOURCE_FOLLOW_LIST : AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST;
     }
 
     /**
@@ -152,8 +152,8 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
 
                 // The recommended ids are replaced on every response. Rooms in this set take
                 // priority in the invite dialog.
-                redRoomIds.clear();
-                redRoomIds.addAll(response.getRecRoomIds());
+                recRoomIds.clear();
+                recRoomIds.addAll(response.getRecRoomIds());
                 // The recommended list is always replaced whole. The followed list appends pages,
                 // clears only on a fresh fetch (lastTime == -1), and stops paging once a page
                 // comes back empty.
@@ -284,7 +284,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         for (AudioRoomInfoBean bean : data) {
             String roomId = bean.getRoomId();
             if (bean.getOnlineUserCount() > 0) {
-                if (redRoomIds.contains(roomId)) {
+                if (recRoomIds.contains(roomId)) {
                     Integer count = cacheRoomIds.get(roomId);
                     if (count == null || count < 3) {//次数小于3次的房间进行展开弹框
                         listRec.add(bean);
@@ -306,7 +306,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
             // invite dialogs. The whole map is saved again on each increment.
             count++;
             cacheRoomIds.put(bean.getRoomId(), count);
-            ShareUtil.putStringForUser("AUDIOROOM_INVITE_DIALOG", JsonUtils.toJson(cacheRoomIds));
+            ShareUtil.putStringForUser(ShareUtil.AUDIOROOM_INVITE_DIALOG, JsonUtils.toJson(cacheRoomIds));
         } else if (list.size() > 0) {
             bean = list.get(random.nextInt(list.size()));
         }
@@ -349,13 +349,13 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         // Before the first status result, or when there is no room, a tap re-queries with
         // isAutoQuery off so the result can prompt the user. Otherwise the tap opens the user's
         // room.
-        CreateAudioRoomResponse liveData = model.getAudioRoomCreateInfoData().getValue();
-        if (liveData == null || liveData.getAudioRoom() == null) {
+        CreateAudioRoomResponse createInfo = model.getAudioRoomCreateInfoData().getValue();
+        if (createInfo == null || createInfo.getAudioRoom() == null) {
             UmsAgentApiManager.onEvent("xqVRoomCreateClick");
             isAutoQuery = false;
             model.queryCreateStatus();
         } else {
-            AudioRoomActivity.openActivity(getActivity(), liveData.getAudioRoom(), getSource());
+            AudioRoomActivity.openActivity(getActivity(), createInfo.getAudioRoom(), getSource());
         }
     }
 
@@ -366,7 +366,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
     @Override
     public void initViews() {
         //读取各房间邀请弹框已展示次数的缓存
-        String json = ShareUtil.getStringForUser("AUDIOROOM_INVITE_DIALOG", "");
+        String json = ShareUtil.getStringForUser(ShareUtil.AUDIOROOM_INVITE_DIALOG, "");
         if (!TextUtils.isEmpty(json)) {
             Map<String, Integer> map = JsonUtils.jsonToMap(json);
             if (map != null) {
@@ -390,7 +390,7 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
         emptyView = getLayoutInflater().inflate(R.layout.layout_rv_empty, null);
         ViewGroup.LayoutParams emptyParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         emptyView.setLayoutParams(emptyParams);
-        emptyTextView = (TextView) emptyView.findViewById(R.id.tv_tips);
+        emptyTextView = emptyView.findViewById(R.id.tv_tips);
         mAdapter.setEmptyView(emptyView);
         mBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -412,10 +412,10 @@ public class AudioRoomListFragment extends BaseFragment<FragmentVoiceroomListBin
                 if (view.getId() == R.id.btnUnfollow) {
                     // The row is removed locally right after the unfollow request, without waiting
                     // for the server result.
-                    model.followAudioRoom(((AudioRoomInfoBean) mAdapter.getItem(position)).getRoomId(), 0);
+                    model.followAudioRoom(mAdapter.getItem(position).getRoomId(), 0);
                     mAdapter.remove(position);
                 } else if (view.getId() == R.id.root_view) {
-                    AudioRoomActivity.openActivity(getActivity(), (AudioRoomInfoBean) mAdapter.getItem(position), getSource());
+                    AudioRoomActivity.openActivity(getActivity(), mAdapter.getItem(position), getSource());
                 }
             }
         });
