@@ -22,10 +22,10 @@ public class AudioRoomChatPopupMenu extends PopupWindow implements View.OnClickL
     private OnItemClickListener onItemClickListener;
 
     /**
-     * userLevel of 10 or less hides the moderation items; micStatus 0 labels the ban item "禁言",
+     * userLevel of 10 or less hides the moderation items; forbidStatus 0 labels the ban item "禁言",
      * any other value "解禁"; isAddMic greys out and disables the invite-to-mic item.
      */
-    public AudioRoomChatPopupMenu(Activity context, int userLevel, int micStatus, boolean isAddMic) {
+    public AudioRoomChatPopupMenu(Activity context, int userLevel, int forbidStatus, boolean isAddMic) {
         super(context);
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.popup_menu_audio_room_chat, null);
@@ -37,7 +37,7 @@ public class AudioRoomChatPopupMenu extends PopupWindow implements View.OnClickL
         setOutsideTouchable(true);//设置点击popupWindow以外区域可以消失
         // A non-null background is what lets setOutsideTouchable dismiss the popup on an outside
         // tap; the fully transparent colour keeps the layout's own look.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The hidden items still get listeners below, but a GONE view cannot be tapped, so users
         // at level 10 or below can never trigger those callbacks.
         if (userLevel <= 10) {
@@ -47,18 +47,18 @@ public class AudioRoomChatPopupMenu extends PopupWindow implements View.OnClickL
             view.findViewById(R.id.tv_invitation_up_mic).setVisibility(View.GONE);
         }
         view.findViewById(R.id.tv_send_gift).setOnClickListener(this);
-        view.findViewById(R.id.tv_deportation).setOnClickListener(AudioRoomChatPopupMenu.this);
-        view.findViewById(R.id.tv_add_black_list).setOnClickListener(AudioRoomChatPopupMenu.this);
-        view.findViewById(R.id.tv_at_user).setOnClickListener(AudioRoomChatPopupMenu.this);
-        view.findViewById(R.id.tv_look_info).setOnClickListener(AudioRoomChatPopupMenu.this);
-        TextView tvBanned = (TextView) view.findViewById(R.id.tv_banned);
-        tvBanned.setOnClickListener(AudioRoomChatPopupMenu.this);
-        tvBanned.setText(micStatus == 0 ? "禁言" : "解禁");
-        TextView tvInvitationUpMic = (TextView) view.findViewById(R.id.tv_invitation_up_mic);
+        view.findViewById(R.id.tv_deportation).setOnClickListener(this);
+        view.findViewById(R.id.tv_add_black_list).setOnClickListener(this);
+        view.findViewById(R.id.tv_at_user).setOnClickListener(this);
+        view.findViewById(R.id.tv_look_info).setOnClickListener(this);
+        TextView tvBanned = view.findViewById(R.id.tv_banned);
+        tvBanned.setOnClickListener(this);
+        tvBanned.setText(forbidStatus == 0 ? "禁言" : "解禁");
+        TextView tvInvitationUpMic = view.findViewById(R.id.tv_invitation_up_mic);
         // With isAddMic true no listener is set, so tapping the greyed item does nothing and the
         // menu stays open.
         if (!isAddMic) {
-            tvInvitationUpMic.setOnClickListener(AudioRoomChatPopupMenu.this);
+            tvInvitationUpMic.setOnClickListener(this);
         }
         // "#66262B3D" is the normal colour with 0x66 alpha (about 40% opacity), marking the item
         // as unavailable.

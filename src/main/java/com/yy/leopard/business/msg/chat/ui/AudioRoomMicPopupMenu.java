@@ -2,6 +2,7 @@ package com.yy.leopard.business.msg.chat.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,17 +35,17 @@ public class AudioRoomMicPopupMenu extends PopupWindow implements View.OnClickLi
         setOutsideTouchable(true);//设置点击popupWindow以外区域可以消失
         // A non-null background is what lets setOutsideTouchable dismiss the popup on an outside
         // tap; transparent so the layout's own look shows.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Listeners are still set on the hidden items, but GONE views cannot be tapped.
         if (userLevel <= 10) {
             view.findViewById(R.id.tv_mute).setVisibility(View.GONE);
             view.findViewById(R.id.tv_down_mic).setVisibility(View.GONE);
         }
         view.findViewById(R.id.tv_mute).setOnClickListener(this);
-        view.findViewById(R.id.tv_down_mic).setOnClickListener(AudioRoomMicPopupMenu.this);
-        view.findViewById(R.id.tv_send_gift).setOnClickListener(AudioRoomMicPopupMenu.this);
-        view.findViewById(R.id.tv_at_user).setOnClickListener(AudioRoomMicPopupMenu.this);
-        view.findViewById(R.id.tv_look_info).setOnClickListener(AudioRoomMicPopupMenu.this);
+        view.findViewById(R.id.tv_down_mic).setOnClickListener(this);
+        view.findViewById(R.id.tv_send_gift).setOnClickListener(this);
+        view.findViewById(R.id.tv_at_user).setOnClickListener(this);
+        view.findViewById(R.id.tv_look_info).setOnClickListener(this);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.yy.leopard.business.msg.chat.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,10 +22,10 @@ public class AudioRoomMorePopupMenu extends PopupWindow implements View.OnClickL
     private OnItemClickListener onItemClickListener;
 
     /**
-     * userLevel of 10 or less hides the control-centre and blacklist items; isAnimeOpen only
+     * userLevel of 10 or less hides the control-centre and blacklist items; isAnimeOff only
      * chooses the toggle's label text.
      */
-    public AudioRoomMorePopupMenu(Activity context, int userLevel, boolean isAnimeOpen) {
+    public AudioRoomMorePopupMenu(Activity context, int userLevel, boolean isAnimeOff) {
         super(context);
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.popup_menu_audio_room_more, null);
@@ -36,21 +37,21 @@ public class AudioRoomMorePopupMenu extends PopupWindow implements View.OnClickL
         setOutsideTouchable(true);//设置点击popupWindow以外区域可以消失
         // A non-null background is what lets setOutsideTouchable dismiss the popup on an outside
         // tap; transparent so the layout's own look shows.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Listeners are still set on the hidden items, but GONE views cannot be tapped.
         if (userLevel <= 10) {
             view.findViewById(R.id.tv_control_center).setVisibility(View.GONE);
             view.findViewById(R.id.tv_look_balck_list).setVisibility(View.GONE);
         }
         view.findViewById(R.id.tv_control_center).setOnClickListener(this);
-        view.findViewById(R.id.tv_look_balck_list).setOnClickListener(AudioRoomMorePopupMenu.this);
-        view.findViewById(R.id.tv_exit_audio_room).setOnClickListener(AudioRoomMorePopupMenu.this);
-        view.findViewById(R.id.tv_report).setOnClickListener(AudioRoomMorePopupMenu.this);
-        TextView tvAnimeSwitch = (TextView) view.findViewById(R.id.tv_anime_switch);
-        tvAnimeSwitch.setOnClickListener(AudioRoomMorePopupMenu.this);
+        view.findViewById(R.id.tv_look_balck_list).setOnClickListener(this);
+        view.findViewById(R.id.tv_exit_audio_room).setOnClickListener(this);
+        view.findViewById(R.id.tv_report).setOnClickListener(this);
+        TextView tvAnimeSwitch = view.findViewById(R.id.tv_anime_switch);
+        tvAnimeSwitch.setOnClickListener(this);
         // The label is fixed at construction; it does not change after onGiftAnimeSwitch, so a new
         // menu must be built to show the new state.
-        tvAnimeSwitch.setText(isAnimeOpen ? "开启礼物动效" : "关闭礼物动效");
+        tvAnimeSwitch.setText(isAnimeOff ? "开启礼物动效" : "关闭礼物动效");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.yy.leopard.business.msg.chat.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ public class InfoCardPopupMenu extends PopupWindow implements View.OnClickListen
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         view.findViewById(R.id.tv_invitation_up_mic).setVisibility(isOnlineMicUser ? View.GONE : View.VISIBLE);
         view.findViewById(R.id.tv_down_mic).setVisibility(isOnlineMicUser ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.tv_mute).setVisibility(isOnlineMicUser ? View.VISIBLE : View.GONE);
