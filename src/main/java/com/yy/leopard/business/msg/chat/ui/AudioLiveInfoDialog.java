@@ -153,7 +153,6 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 dismiss();
                 break;
             case R.id.tv_watch:
-                // 59 is passed through as given.
                 OtherSpaceActivity.openActivity(mActivity, mData.getUserId(), 59);
                 break;
             case R.id.tv_at:
@@ -161,7 +160,6 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
                 dismiss();
                 break;
             case R.id.tv_gift:
-                // 26 is passed through to the gift event as given.
                 EventBus.getDefault().post(new AudioLiveGiftEvent(26, String.valueOf(mData.getUserId()), mData.getNickName(), mData.getUserIcon()));
                 dismiss();
                 break;
@@ -176,7 +174,7 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
     private void showMoreMenu (View view) {
         // otherUserId must be a number, because Long.parseLong throws on anything else. A new
         // observer is registered on each tap.
-        model.forbidStatus(chatRoomId, Long.parseLong(otherUserId)).observe(AudioLiveInfoDialog.this, new Observer<UploadResponse>() {
+        model.forbidStatus(chatRoomId, Long.parseLong(otherUserId)).observe(this, new Observer<UploadResponse>() {
             @Override
             public void onChanged (UploadResponse response) {
                 InfoCardPopupMenu menu = new InfoCardPopupMenu(getActivity(), response.getForbidStatus(), isOnlineMicUser);
@@ -233,7 +231,6 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
     public void follow () {
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("followUserId", String.valueOf(mData.getUserId()));
-        // 7 is sent as the follow source as given.
         params.put("source", 7);
         HttpApiManger.getInstance().requestWithParams("/relationship/follow", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
@@ -260,10 +257,9 @@ public class AudioLiveInfoDialog extends BaseDialog<DialogAudioLiveInfoBinding> 
     @Override
     public void setDialogStyle () {
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        // -1 is MATCH_PARENT. The window fills the screen, and view_empty catches taps outside the
-        // card to dismiss it.
-        params.width = -1;
-        params.height = -1;
+        // The window fills the screen, and view_empty catches taps outside the card to dismiss it.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         getDialog().getWindow().setAttributes(params);
     }
 
