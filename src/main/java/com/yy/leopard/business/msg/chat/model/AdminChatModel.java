@@ -43,7 +43,7 @@ public class AdminChatModel extends BaseViewModel {
         return getRewardData;
     }
 
-    public MutableLiveData<BaseResponse> getmetGoodAnswerData() {
+    public MutableLiveData<BaseResponse> getGoodAnswerData() {
         return goodAnswerData;
     }
 

@@ -63,21 +63,21 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
     // The first message always gets a time divider, later ones only after a gap of more than 30 minutes
     private void getDecorationTimes(List<NoticeBean> sessions) {
         times.clear();
-        // currentTime and time are not reset inside the loop. A message with an empty send time
-        // reuses the last parsed value, so it sits at gap 0 from its neighbour and gets no
-        // divider.
+        // currentTime and previousTime are not reset inside the loop. A message with an empty
+        // send time reuses the last parsed value, so it sits at gap 0 from its neighbour and gets
+        // no divider.
         long gap = 0;
         long currentTime = 0;
-        long time = 0;
+        long previousTime = 0;
         for (int i = 0; i < sessions.size(); i++) {
             if (!TextUtils.isEmpty(sessions.get(i).getSendTime())) {
                 currentTime = Long.parseLong(sessions.get(i).getSendTime());
             }
             if (i > 0) {
                 if (!TextUtils.isEmpty(sessions.get(i - 1).getSendTime())) {
-                    time = Long.parseLong(sessions.get(i - 1).getSendTime());
+                    previousTime = Long.parseLong(sessions.get(i - 1).getSendTime());
                 }
-                gap = currentTime - time;
+                gap = currentTime - previousTime;
                 // 30 * 60 * 1000 = 1,800,000 ms. Two messages exactly 30 minutes apart get no
                 // divider; one millisecond more adds one.
                 if (gap > 30 * 60 * 1000) {
@@ -92,18 +92,18 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
     /**
      * Opens the screen for a result; back() always sets RESULT_OK.
      */
-    public static void openActivity(Fragment fragment, int requestCode, MessageInboxBean mInbox) {
+    public static void openActivity(Fragment fragment, int requestCode, MessageInboxBean inbox) {
         Intent intent = new Intent(fragment.getContext(), AdminChatActivity.class);
-        intent.putExtra(MSG, mInbox);
+        intent.putExtra(MSG, inbox);
         fragment.startActivityForResult(intent, requestCode);
     }
 
-    public static void openActivity(Activity activity, int requestCode, MessageInboxBean mInbox) {
+    public static void openActivity(Activity activity, int requestCode, MessageInboxBean inbox) {
         // Skipped when the caller is gone or finishing, so no start is attempted from a dying
         // activity.
         if (activity != null && !activity.isFinishing()) {
             Intent intent = new Intent(activity, AdminChatActivity.class);
-            intent.putExtra(MSG, mInbox);
+            intent.putExtra(MSG, inbox);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -151,17 +151,17 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
         model = ViewModelUtils.getViewModel(this, AdminChatModel.class);
         model.getListMutableLiveData().observe(this, new Observer<List<NoticeBean>>() {
             @Override
-            public void onChanged (@Nullable List<NoticeBean> bean) {
+            public void onChanged (@Nullable List<NoticeBean> notices) {
                 // Replaces the list in place, because the adapter holds mData itself. Divider
                 // positions are recomputed before the redraw so they match the new indices.
                 mData.clear();
-                mData.addAll(bean);
+                mData.addAll(notices);
                 getDecorationTimes(mData);
                 adapter.notifyDataSetChanged();
                 // The title comes from the sender nickname of the first message; it is left
                 // unchanged when the list or the name is empty.
-                if (!ListUtils.isEmpty(bean) && !TextUtils.isEmpty(bean.get(0).getSendUserNickName())) {
-                    mBinding.titleBar.setmCenterTitleText(bean.get(0).getSendUserNickName());
+                if (!ListUtils.isEmpty(notices) && !TextUtils.isEmpty(notices.get(0).getSendUserNickName())) {
+                    mBinding.titleBar.setmCenterTitleText(notices.get(0).getSendUserNickName());
                 }
                 // Jumps to the newest entry, the last index.
                 if (!ListUtils.isEmpty(mData)) {
@@ -187,7 +187,7 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
             }
         });
 
-        model.getmetGoodAnswerData().observe(this, new Observer<BaseResponse>() {
+        model.getGoodAnswerData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged (@Nullable BaseResponse bean) {
                 // The progress dialog opened by the click is closed before any outcome is shown.
@@ -213,7 +213,7 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding> im
         // Any error status ends a claim the same way: a fixed toast and the loading dialog closed.
         model.getErrorStatData().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged (@Nullable Integer bean) {
+            public void onChanged (@Nullable Integer code) {
                 ToolsUtil.showToast("领取失败");
                 LoadingDialogUitl.closeProgressFragment();
             }
