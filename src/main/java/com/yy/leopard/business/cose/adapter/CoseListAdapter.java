@@ -3,7 +3,6 @@ package com.yy.leopard.business.cose.adapter;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -106,8 +105,8 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             // dash is shown only if it contains "8000". The code assumes income is non-null.
             if (income.contains("-")) {
                 String[] split = income.split("-");
-                int i = StringUtils.parseInt(split[0]);
-                if (i > 8000) {
+                int lowerBound = StringUtils.parseInt(split[0]);
+                if (lowerBound > 8000) {
                     sb.append(" | " + income);
                 }
             } else if (income.contains("8000")) {
@@ -124,14 +123,14 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity multiItemEntity) {
         CoseBean itemBean = (CoseBean) multiItemEntity;
-        ImageLoader.getInstance().loadImage(mContext, itemBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+        ImageLoader.getInstance().loadImage(mContext, itemBean.getUserIcon(), helper.getView(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
         helper.getView(R.id.iv_cose_vip).setVisibility(itemBean.getVip() == 0 ? View.GONE : View.VISIBLE);
         helper.getView(R.id.iv_cose_identity).setVisibility(itemBean.getIdCard() == 0 ? View.GONE : View.VISIBLE);
         helper.getView(R.id.tv_cose_real_identity).setVisibility(itemBean.getRealPerson() == 0 ? View.GONE : View.VISIBLE);
         ((TextView) helper.getView(R.id.tv_user_name)).setText(itemBean.getNickName());
         ((TextView) helper.getView(R.id.tv_user_description)).setText(getDescription(itemBean));
         ((TextView) helper.getView(R.id.tv_user_sign)).setText(itemBean.getSignature());
-        ((TextView) helper.getView(R.id.tv_user_sign)).setVisibility(EmptyUtils.isEmpty(itemBean.getSignature()) ? View.GONE : View.VISIBLE);
+        helper.getView(R.id.tv_user_sign).setVisibility(EmptyUtils.isEmpty(itemBean.getSignature()) ? View.GONE : View.VISIBLE);
         // Assumes getOnlineTime() is non-null. The dot can be hidden again further down for live
         // rows.
         if (itemBean.getOnlineTime().equals("在线")) {
@@ -162,7 +161,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         // Reset by default. Only type 4 shows it, and type 4 also hides the action button set
         // above.
         helper.setVisible(R.id.tv_audioroom_open, false);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) helper.getView(R.id.lottie_liveview);
+        LottieAnimationView lottieAnimationView = helper.getView(R.id.lottie_liveview);
         if (itemBean.getType() == 2) {
             helper.setVisible(R.id.group_live, true);
             helper.setVisible(R.id.tv_live, true);
@@ -330,14 +329,13 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
      * Non-CoseBean entries are skipped.
      */
     public void noVipTalk(String targetId) {
-        List<MultiItemEntity> data = getData();
-        for (MultiItemEntity multiItemEntity : data) {
+        for (MultiItemEntity multiItemEntity : getData()) {
             if (!(multiItemEntity instanceof CoseBean)) {
                 continue;
             }
-            CoseBean mCoseBean = (CoseBean) multiItemEntity;
-            if (mCoseBean.getUserId().equals(targetId)) {
-                mCoseBean.setIsChatUp(0);
+            CoseBean coseBean = (CoseBean) multiItemEntity;
+            if (coseBean.getUserId().equals(targetId)) {
+                coseBean.setIsChatUp(0);
                 notifyDataSetChanged();
                 break;
             }

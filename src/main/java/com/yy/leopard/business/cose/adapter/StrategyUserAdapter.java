@@ -1,7 +1,5 @@
 package com.yy.leopard.business.cose.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -23,6 +21,6 @@ public class StrategyUserAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageLoader.getInstance().loadImage(helper.itemView.getContext(), item, (ImageView) helper.getView(R.id.item_strategy_usericon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageLoader.getInstance().loadImage(helper.itemView.getContext(), item, helper.getView(R.id.item_strategy_usericon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
     }
 }
