@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -153,7 +152,7 @@ public class GiftPanelBoardFragment extends Fragment {
             @Override
             protected void convert(BaseViewHolder helper, Gift item) {
                 helper.setText(R.id.tv_gift_name, item.getName()).setText(R.id.tv_gift_price, getString(R.string.gift_price, item.getPrice()));
-                ImageLoader.getInstance().display(mContext, item.getGiftImgBig(), (ImageView) helper.getView(R.id.iv_gift_img));
+                ImageLoader.getInstance().display(mContext, item.getGiftImgBig(), helper.getView(R.id.iv_gift_img));
                 helper.itemView.setSelected(item == selectedGift);
             }
         };

@@ -1,7 +1,5 @@
 package com.yy.qxqlive.multiproduct.live.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -32,6 +30,6 @@ public class ApplyBroadcastAdapter extends BaseQuickAdapter<ApplyWomanSortRespon
     @Override
     public void convert(BaseViewHolder helper, ApplyWomanSortResponse.ApplyBroadcastListBean item) {
         //头像
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon), 0, 0);
     }
 }

@@ -1,7 +1,5 @@
 package com.yy.qxqlive.multiproduct.live.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -33,7 +31,7 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListResponse.ApplyBr
     @Override
     public void convert(BaseViewHolder helper, ApplyListResponse.ApplyBroadcastListBean item) {
         //头像
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_item_icon), 0, 0);
         //基本信息
         helper.setText(R.id.tv_item_num, getData().indexOf(item) + 1 + "")
                 .setText(R.id.tv_item_username, item.getNickName())

@@ -1,7 +1,5 @@
 package com.yy.qxqlive.multiproduct.live.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -29,7 +27,7 @@ public class FriendApplyAdapter extends BaseQuickAdapter<MessageBean, BaseViewHo
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
         //头像
-        ImageLoader.getInstance().displayImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageLoader.getInstance().displayImage(mContext, item.getIcon(), helper.getView(R.id.iv_item_icon), 0, 0);
         //基本信息
         helper.setText(R.id.tv_item_username, item.getUserName())
                 .setText(R.id.tv_item_age, item.getAge() + "")
