@@ -63,14 +63,13 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
         mBinding.layoutSuccess.setVisibility(View.VISIBLE);
         mBinding.tvTitle.setText("感谢反馈");
         mBinding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-        CharSequence spanContent = new SpanUtils().
-                append("系统将为你匹配更多\n")
+        mBinding.tvMatchTip.setText(new SpanUtils()
+                .append("系统将为你匹配更多\n")
                 .append(content)
                 .setForegroundColor(Color.parseColor("#F7736E"))
                 .setFontSize(UIUtils.dip2px(21))
                 .append("的女生")
-                .create();
-        mBinding.tvMatchTip.setText(spanContent);
+                .create());
         mBinding.tvModifyTip.setText(new SpanUtils()
                 .append("可在")
                 .append("我-个人主页-编辑-来平台的目的")

@@ -50,7 +50,7 @@ public class ShareAudioRoomFragment extends BaseFragment<ViewDataBinding> {
     @Override
     public void initEvents() {
         mBinding.getRoot().findViewById(R.id.tv_cancel).setOnClickListener(v -> close());
-        adapter.setOnItemClickListener((a, view, position) -> share(adapter.getItem(position)));
+        adapter.setOnItemClickListener((clickedAdapter, view, position) -> share(adapter.getItem(position)));
     }
 
     @Override
