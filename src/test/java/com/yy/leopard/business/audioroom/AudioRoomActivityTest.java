@@ -85,9 +85,9 @@ public class AudioRoomActivityTest {
         }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RoomDialogsTest.forgetClicks();
-        FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AudioRoomActivity.openActivity(list, "2001", AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST);
-        controller = Robolectric.buildActivity(AudioRoomActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AudioRoomActivity.openActivity(caller, "2001", AudioRoomActivity.AUDIOROOM_SOURCE_RECOMMEND_LIST);
+        controller = Robolectric.buildActivity(AudioRoomActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
         room = controller.get();
         await(() -> host().equals("晚风") && seat(0).equals("阿木"));
         // the voice channel is joined 300 ms after the message channel
@@ -152,12 +152,12 @@ public class AudioRoomActivityTest {
         JSONObject heart = Backend.state.gifts.get(1);
         String effect = heart.getString("effectUrl");
         SVGAImageView svga = room.findViewById(R.id.svga_gift);
-        for (String unplayable : new String[]{"", "/nowhere/heart.svga", effect}) {
-            heart.put("effectUrl", unplayable);
+        for (String effectUrl : new String[]{"", "/nowhere/heart.svga", effect}) {
+            heart.put("effectUrl", effectUrl);
             post(10003, "/audioRoom/sendGift", "roomId", "2001", "toUserIds", "10002", "giftId", "2", "giftCount", "1", "cutType", "0");
-            await(() -> last().getType() == 6013 && last().getExt().contains("\"effectUrl\":\"" + unplayable + "\""));
+            await(() -> last().getType() == 6013 && last().getExt().contains("\"effectUrl\":\"" + effectUrl + "\""));
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(unplayable, unplayable.equals(effect), svga.getVisibility() == View.VISIBLE && svga.isAnimating());
+            assertEquals(effectUrl, effectUrl.equals(effect), svga.getVisibility() == View.VISIBLE && svga.isAnimating());
         }
     }
 
@@ -185,7 +185,7 @@ public class AudioRoomActivityTest {
         assertFalse("muted", micState(1).isSelected());
 
         room.findViewById(R.id.iv_voiceroom_speak).performClick();
-        CustomNoTitleDialog confirm = (CustomNoTitleDialog) fragment(CustomNoTitleDialog.class);
+        Fragment confirm = fragment(CustomNoTitleDialog.class);
         confirm.requireView().findViewById(R.id.tv_confirm).performClick();
         await(() -> seat(1).equals("虚位以待"));
         assertEquals(View.GONE, room.findViewById(R.id.iv_voiceroom_mic_state).getVisibility());
@@ -206,7 +206,7 @@ public class AudioRoomActivityTest {
     @Test
     public void anInvitationToASeatIsAskedAndTakesTheUserUp() throws Exception {
         post(10002, "/audioRoom/inviteUpMic", "roomId", "2001", "otherUserId", "10001");
-        InvitationUpMicDialog invitation = (InvitationUpMicDialog) fragment(InvitationUpMicDialog.class);
+        Fragment invitation = fragment(InvitationUpMicDialog.class);
         invitation.requireView().findViewById(R.id.tv_confirm).performClick();
         await(() -> seat(1).equals("小豹"));
     }
@@ -222,8 +222,7 @@ public class AudioRoomActivityTest {
     @Test
     public void giftsGoFromThePanelToTheHostAndTooFewDiamondsOpenThePayPage() {
         int diamonds = Backend.state.users.get(10001L).getIntValue("diamonds");
-        Fragment panel = openGiftPanel();
-        panel.requireView().findViewById(R.id.tv_gift_send).performClick();
+        openGiftPanel().requireView().findViewById(R.id.tv_gift_send).performClick();
         await(() -> chat().contains("小豹 送给 晚风"));
 
         back();
@@ -275,7 +274,7 @@ public class AudioRoomActivityTest {
 
         back();
         assertFalse(room.isFinishing());
-        CustomNoTitleDialog ask = (CustomNoTitleDialog) fragment(CustomNoTitleDialog.class);
+        Fragment ask = fragment(CustomNoTitleDialog.class);
         assertEquals("是否离开当前聊天室", ((TextView) ask.requireView().findViewById(R.id.tv_content)).getText().toString());
         ask.requireView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(room.isFinishing());
@@ -328,8 +327,7 @@ public class AudioRoomActivityTest {
 
     /** The name shown on seat index (0 = seat 1) of the grid. */
     private String seat(int index) {
-        RecyclerView mics = mics();
-        RecyclerView.ViewHolder row = mics.findViewHolderForAdapterPosition(index);
+        RecyclerView.ViewHolder row = mics().findViewHolderForAdapterPosition(index);
         return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.tv_host_name)).getText().toString();
     }
 
