@@ -202,7 +202,7 @@ public class PartyScreenTest {
 
     @Test
     public void theInviteDialogOffersALiveRoomAtMostThreeTimes() {
-        ShareUtil.putStringForUser("AUDIOROOM_INVITE_DIALOG", "{\"2001\":3,\"2002\":2}");
+        ShareUtil.putStringForUser(ShareUtil.AUDIOROOM_INVITE_DIALOG, "{\"2001\":3,\"2002\":2}");
         start();
         activity.findViewById(R.id.tv_follow_voiceroom_list).performClick();
         DialogFragment invite = AudioRoomModelTest.await(() -> dialog("InviteAudioRoomDialog"));

@@ -325,8 +325,7 @@ public class RoomDialogsTest {
 
     private void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CustomNoTitleDialog");
-        dialog.requireView().findViewById(R.id.tv_confirm).performClick();
+        activity.getSupportFragmentManager().findFragmentByTag("CustomNoTitleDialog").requireView().findViewById(R.id.tv_confirm).performClick();
     }
 
     /** The card's management menu for userId. */

@@ -32,14 +32,14 @@ public class SendMessagePopTest {
         pop.show(activity.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
         EditText box = pop.requireView().findViewById(R.id.et_send_message);
-        int sent = Backend.state.roomMessages.size();
+        int before = Backend.state.roomMessages.size();
         pop.requireView().findViewById(R.id.tv_send).performClick();
         for (int i = 0; i < 100 && box.length() > 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
         }
         assertEquals("", box.getText().toString());
-        JSONObject message = Backend.state.roomMessages.get(sent);
+        JSONObject message = Backend.state.roomMessages.get(before);
         assertEquals("2001", message.getString("roomId"));
         assertEquals("大家好", message.getString("content"));
         assertEquals(10001L, message.getLongValue("userId"));
