@@ -111,20 +111,20 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityAudioRoomBinding inflateLayout(@NonNull LayoutInflater inflater) {
+  public static ActivityAudioRoomBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component; with no parent, layout params from a container are not applied.
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityAudioRoomBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityAudioRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityAudioRoomBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityAudioRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_audio_room. The result is the Impl class only if that layout was built
     // with data binding.
@@ -133,7 +133,7 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityAudioRoomBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityAudioRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityAudioRoomBinding>inflateInternal(inflater, R.layout.activity_audio_room, null, false, component);
   }
@@ -141,12 +141,12 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view instead of inflating a new one.
    */
-  public static ActivityAudioRoomBinding bindView(@NonNull View view) {
-    return bindViewDataBinding(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityAudioRoomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAudioRoomBinding bindViewDataBinding(@NonNull View view,
+  public static ActivityAudioRoomBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_audio_room, or the cast fails.
     return (ActivityAudioRoomBinding)bind(component, view, R.layout.activity_audio_room);

@@ -378,7 +378,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityChatBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_chat; attachToRoot only takes effect when root is not null.
     return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
@@ -386,30 +386,30 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityChatBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root's layout params are left for the caller to apply.
     return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
   @NonNull
-  public static ActivityChatBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityChatBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityChatBinding bindView(@NonNull View view) {
+  public static ActivityChatBinding bind(@NonNull View view) {
     // Binds an existing view tree using the default component.
-    return bindViewDataBinding(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatBinding bindViewDataBinding(@NonNull View view,
+  public static ActivityChatBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from activity_chat, or the cast fails.
     return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
